@@ -1,0 +1,36 @@
+package app.compass;
+
+import android.location.Location;
+
+import io.evlevex.compass.MainActivity;
+
+public final class CompassScreenContent2 implements q1.e_2 {
+    public final MainActivity activity;
+    public final Location location;
+    public final boolean declinationEnabled;
+    public final Double declination;
+    public final CompassState state;
+    public final SensorReading reading;
+    public final int changedFlags;
+
+    public CompassScreenContent2(MainActivity activity, Location location, boolean declinationEnabled, Double declination, CompassState state, SensorReading reading, int changedFlags) {
+        this.activity = activity;
+        this.location = location;
+        this.declinationEnabled = declinationEnabled;
+        this.declination = declination;
+        this.state = state;
+        this.reading = reading;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Forwards all six captured values to LocationInfo in constructor order, with changedFlags
+     * passed to C.d_2.Q with bit 0 set. declination is a Double, so it may carry null.
+     */
+    @Override
+    public final Object c(Object $composer, Object $force) {
+        ((Number) $force).intValue();
+        CompassScreenKt.LocationInfo(this.activity, this.location, this.declinationEnabled, this.declination, this.state, this.reading, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
+        return e1.n_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.compass;
+
+import C.m0_2;
+
+import android.view.View;
+
+/**
+ * Coroutine step that gives one haptic tick when the bearing lands on a quarter turn. sensorState
+ * remembers which quarter last fired.
+ */
+public final class NorthAlignmentFeedback extends k1.i_2 implements q1.e_2 {
+    public final double $bearing;
+    public final View $view;
+    public final m0_2 $sensorState;
+
+    public NorthAlignmentFeedback(double d, View view, m0_2 sensorState, i1.c_2 continuation) {
+        super(2, continuation);
+        this.$bearing = d;
+        this.$view = view;
+        this.$sensorState = sensorState;
+    }
+
+    @Override
+    public final Object c(Object scope, Object continuation) {
+        A1.x launchScope = (A1.x) scope;
+        NorthAlignmentFeedback create = (NorthAlignmentFeedback) j((i1.c_2) continuation, launchScope);
+        e1.n_2 unit = e1.n_2.a;
+        create.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final i1.c_2 j(i1.c_2 continuation, Object obj) {
+        View view = this.$view;
+        m0_2 sensorState = this.$sensorState;
+        return new NorthAlignmentFeedback(this.$bearing, view, sensorState, continuation);
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        e1.k_2.G(p0);
+        double d = this.$bearing;
+        // A NaN bearing, or haptics turned off, leaves sensorState untouched.
+        boolean naN = Double.isNaN(d);
+        e1.n_2 unit = e1.n_2.a;
+        if (!naN && CompassPrefs.haptics.isEnabled()) {
+            // Nearest quarter turn and the bearing's offset from it.
+            int sides90 = (int) ((45 + d) / 90) % 4;
+            // Example: d = 359.5 gives sides90 = (int)(404.5 / 90) % 4 = 0 and an offset of 0.5,
+            // so it fires. d = 268 gives sides90 3 and an offset of 2, so nothing changes.
+            double sidesDeg = ((d - sides90 * 90.0) % 360.0 + 360.0) % 360.0;
+            double dAbs = Math.abs(sidesDeg > 180.0 ? sidesDeg - 360.0 : sidesDeg);
+            m0_2 sensorState = this.$sensorState;
+            // Vibrate once on reaching a quarter turn; re-arm after moving well away from it.
+            if (dAbs < 1.5 && sides90 != sensorState.g()) {
+                sensorState.h(sides90);
+                this.$view.performHapticFeedback(4);
+            } else if (dAbs > 15.0) {
+                // Between 1.5 and 15 degrees nothing changes, so jitter near the threshold cannot
+                // fire twice.
+                sensorState.h(-1);
+            }
+        }
+        return unit;
+    }
+}

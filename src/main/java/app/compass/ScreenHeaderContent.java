@@ -1,0 +1,19 @@
+package app.compass;
+
+public final class ScreenHeaderContent implements q1.e_2 {
+    public final int changedFlags;
+
+    public ScreenHeaderContent(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Unlike the other wrappers, NoSensorMessage takes the flags before the composer.
+     */
+    @Override
+    public final Object c(Object $composer, Object $force) {
+        ((Number) $force).intValue();
+        CompassScreenKt.NoSensorMessage(C.d_2.Q(this.changedFlags | 1), (C.r_2) $composer);
+        return e1.n_2.a;
+    }
+}

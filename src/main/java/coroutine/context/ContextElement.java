@@ -1,0 +1,7 @@
+package coroutine.context;
+
+/**
+ * Adds no members beyond those declared by Element.
+ */
+public interface ContextElement extends Element {
+}

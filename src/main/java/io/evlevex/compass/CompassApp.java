@@ -1,0 +1,16 @@
+package io.evlevex.compass;
+
+import android.app.Application;
+
+import app.compass.CompassPrefs;
+
+public final class CompassApp extends Application {
+    public static final int DEFAULT_FLAGS = 0;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Application onCreate precedes any activity, so MainActivity finds preferences set.
+        CompassPrefs.preferences = getSharedPreferences("compass", 0);
+    }
+}
