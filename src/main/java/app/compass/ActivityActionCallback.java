@@ -3,7 +3,7 @@ package app.compass;
 import io.evlevex.compass.MainActivity;
 
 /**
- * Type 0 calls handleAction() on the captured MainActivity and returns Unit. Any other type
+ * Type 0 calls requestLocationPermission() on the captured MainActivity and returns Unit. Any other type
  * returns capture unchanged.
  */
 public final class ActivityActionCallback implements q1.a_2 {
@@ -19,7 +19,7 @@ public final class ActivityActionCallback implements q1.a_2 {
     public final Object a() {
         switch (this.type) {
             case 0:
-                ((MainActivity) this.capture).handleAction();
+                ((MainActivity) this.capture).requestLocationPermission();
                 return e1.n_2.a;
             default:
                 return this.capture;

@@ -70,7 +70,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onTrueNorthChange = (q1.c_2) it;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.ToggleRow("True north", "Correct for magnetic declination (needs location)", value, onTrueNorthChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.SwitchRow("True north", "Correct for magnetic declination (needs location)", value, onTrueNorthChange, (C.r_2) $composer, 3126);
             boolean value2 = CompassPrefs.level.get();
             ((C.r_2) $composer).R(1410038866);
             Object it2 = ((C.r_2) $composer).H();
@@ -80,7 +80,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onLevelChange = (q1.c_2) it2;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.ToggleRow("Bubble level", "In the middle of the dial", value2, onLevelChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.SwitchRow("Bubble level", "In the middle of the dial", value2, onLevelChange, (C.r_2) $composer, 3126);
             boolean value3 = CompassPrefs.haptics.get();
             ((C.r_2) $composer).R(1410042772);
             Object it3 = ((C.r_2) $composer).H();
@@ -90,7 +90,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onHapticsChange = (q1.c_2) it3;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.ToggleRow("Tick at N, E, S and W", "A light vibration as you pass each", value3, onHapticsChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.SwitchRow("Tick at N, E, S and W", "A light vibration as you pass each", value3, onHapticsChange, (C.r_2) $composer, 3126);
             boolean value4 = CompassPrefs.keepScreenOn.get();
             ((C.r_2) $composer).R(1410046393);
             Object it4 = ((C.r_2) $composer).H();
@@ -100,7 +100,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onKeepScreenOnChange = (q1.c_2) it4;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.ToggleRow("Keep the screen on", "While Compass is open", value4, onKeepScreenOnChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.SwitchRow("Keep the screen on", "While Compass is open", value4, onKeepScreenOnChange, (C.r_2) $composer, 3126);
             CompassScreenKt.SectionTitle("Location", (C.r_2) $composer, 6);
             boolean value5 = CompassPrefs.dms.get();
             ((C.r_2) $composer).R(1410051408);
@@ -111,7 +111,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onDmsChange = (q1.c_2) it5;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.ToggleRow("Degrees, minutes, seconds", "Instead of decimal degrees", value5, onDmsChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.SwitchRow("Degrees, minutes, seconds", "Instead of decimal degrees", value5, onDmsChange, (C.r_2) $composer, 3126);
             CompassScreenKt.SectionTitle("About", (C.r_2) $composer, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ((C.r_2) $composer).R(1410056449);
@@ -123,7 +123,7 @@ public final class CompassScreen implements q1.e_2 {
             boolean changedInstance2 = changed | ((C.r_2) $composer).i(activity);
             Object it6 = ((C.r_2) $composer).H();
             if (changedInstance2 || it6 == C.m_2.a) {
-                CheckForUpdatesAction checkAction = new CheckForUpdatesAction(this.viewModel, activity, this.headingState);
+                CopyCoordinatesAction checkAction = new CopyCoordinatesAction(this.viewModel, activity, this.headingState);
                 ((C.r_2) $composer).Z(checkAction);
                 it6 = checkAction;
             }
@@ -169,7 +169,7 @@ public final class CompassScreen implements q1.e_2 {
                 boolean installChanged = ((C.r_2) $composer).i(this.viewModel) | ((C.r_2) $composer).i(this.activity);
                 Object it7 = ((C.r_2) $composer).H();
                 if (installChanged || it7 == C.m_2.a) {
-                    InstallUpdateAction installAction = new InstallUpdateAction(this.viewModel, this.activity);
+                    LocationShareAction installAction = new LocationShareAction(this.viewModel, this.activity);
                     ((C.r_2) $composer).Z(installAction);
                     it7 = installAction;
                 }

@@ -9,11 +9,11 @@ public final class CompassScreenContent2 implements q1.e_2 {
     public final Location location;
     public final boolean declinationEnabled;
     public final Double declination;
-    public final CompassState state;
+    public final SunPosition state;
     public final SensorReading reading;
     public final int changedFlags;
 
-    public CompassScreenContent2(MainActivity activity, Location location, boolean declinationEnabled, Double declination, CompassState state, SensorReading reading, int changedFlags) {
+    public CompassScreenContent2(MainActivity activity, Location location, boolean declinationEnabled, Double declination, SunPosition state, SensorReading reading, int changedFlags) {
         this.activity = activity;
         this.location = location;
         this.declinationEnabled = declinationEnabled;

@@ -104,10 +104,10 @@ public abstract class CompassScreenKt {
         } else {
             CompassSensorListener orientation = activity.orientation;
             d1_2 reading = C.d_2.t(orientation.headingFlow, composer);
-            d1_2 locationState = C.d_2.t(activity.getLocator().location, composer);
+            d1_2 locationState = C.d_2.t(activity.getLocator().locationFlow, composer);
             // Reading the resume counter recomposes this screen after each resume.
             activity.resumeCount.g();
-            boolean hasGps = activity.getLocator().isReady();
+            boolean hasGps = activity.getLocator().hasLocationPermission();
             Location location = (Location) locationState.getValue();
             Double declination;
             if (location != null) {
@@ -249,7 +249,7 @@ public abstract class CompassScreenKt {
             if (storedTarget != null) {
                 targetValue = storedTarget;
             } else {
-                targetValue = CompassPrefs.prefs().getFloat("target", Float.NaN);
+                targetValue = CompassPrefs.getPreferences().getFloat("target", Float.NaN);
                 targetState.setValue(targetValue);
             }
             Double target = targetValue;
@@ -308,9 +308,9 @@ public abstract class CompassScreenKt {
             w0_2.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             float gap = 12;
             e1.k_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
-            CompassDial(Double.isNaN(smoothed.g()) ? 0.0 : smoothed.g(), target, shownSun, ((SensorReading) reading.getValue()).pitch,
-                    ((SensorReading) reading.getValue()).roll,
-                    CompassPrefs.haptics.get(),
+            CompassDial(Double.isNaN(smoothed.g()) ? 0.0 : smoothed.g(), target, shownSun, ((SensorReading) reading.getValue()).tiltX,
+                    ((SensorReading) reading.getValue()).tiltY,
+                    CompassPrefs.level.get(),
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 8, 0.0F, 2), composer,
                     1572864);
             e1.k_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
@@ -441,7 +441,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LabelledValueContent(changed, 0, label, value);
+            restartScope.d = new ContentSwitch(changed, 0, label, value);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NoSensorContent(changed);
+            restartScope.d = new ScreenHeaderContent(changed);
         }
     }
 
@@ -591,11 +591,11 @@ public abstract class CompassScreenKt {
         } else {
             Object remembered = composer.H();
             if (remembered == C.m_2.a) {
-                i1.i_2 emptyContext = i1.i_2.d;
+                coroutine.context.EmptyCoroutineContext emptyContext = coroutine.context.EmptyCoroutineContext.INSTANCE;
                 A1.u_2 jobKey = A1.u_2.e;
-                i1.h_2 parentContext = composer.b.h();
-                A1.W_2 parentJob = (A1.W_2) parentContext.y(jobKey);
-                F1.c_2 newScope = A1.A_2.a(parentContext.c(new A1.Y_2(parentJob)).c(emptyContext));
+                coroutine.context.CoroutineContext parentContext = composer.b.h();
+                A1.W_2 parentJob = (A1.W_2) parentContext.get(jobKey);
+                F1.c_2 newScope = A1.A_2.a(parentContext.plus(new A1.Y_2(parentJob)).plus(emptyContext));
                 C.C_2 scopeHolder = new C.C_2(newScope);
                 composer.Z(scopeHolder);
                 remembered = scopeHolder;
@@ -604,12 +604,12 @@ public abstract class CompassScreenKt {
             h0_2 details = C.d_2.t(InfoSheetData.details, composer);
             h0_2 status = C.d_2.t(InfoSheetData.status, composer);
             z.e0_2.a(onClose, K.f.b(1571328567, new TextStyleContent(1, onClose), composer), null, null, null, InfoSheetLabels.title,
-                    K.f.b(-2134359086, new InfoSheetContent(coroutineScope, status, activity, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    K.f.b(-2134359086, new CompassScreen(coroutineScope, status, activity, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0);
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LabelledValueContent(changed, 1, activity, onClose);
+            restartScope.d = new ContentSwitch(changed, 1, activity, onClose);
         }
     }
 
@@ -640,11 +640,11 @@ public abstract class CompassScreenKt {
                 composer.q(false);
                 boolean enabled = !Double.isNaN(heading);
                 K.a_2 label = TurnHintLabels.setTarget;
-                z.e0_2.g(onSetTarget, null, enabled, null, null, null, null, null, null, composer, 805306368);
+                z.e0_2.g(onSetTarget, null, enabled, null, null, null, null, null, null, label, composer, 805306368);
                 composer.q(false);
                 y0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new TurnHintContent(heading, target, changed, 1);
+                    restartScope.d = new SensorDisplayContent(heading, target, changed, 1);
                 }
                 return;
             }
@@ -667,7 +667,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TurnHintContent(heading, target, changed, 0);
+            restartScope.d = new SensorDisplayContent(heading, target, changed, 0);
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class CompassScreenKt {
             if (accuracy != 0 && accuracy != 1) {
                 lowAccuracy = false;
             }
-            double fieldStrength = reading.fieldStrength;
+            double fieldStrength = reading.field;
             String message;
             if (!Double.isNaN(fieldStrength) && (fieldStrength < 20.0 || fieldStrength > 75.0)) {
                 message = "Magnetic interference (" + t1.a_2.B(fieldStrength)
@@ -775,7 +775,7 @@ public abstract class CompassScreenKt {
                 if (!lowAccuracy) {
                     y0_2 restartScope = composer.s();
                     if (restartScope != null) {
-                        restartScope.d = new CalibrationWarningContent(reading, changed, 0);
+                        restartScope.d = new ReadingContent(reading, changed, 0);
                     }
                     return;
                 }
@@ -789,7 +789,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CalibrationWarningContent(reading, changed, 1);
+            restartScope.d = new ReadingContent(reading, changed, 1);
         }
     }
 

@@ -123,7 +123,7 @@ public final class CompassSensorListener implements SensorEventListener {
             this.accuracy = accuracy;
             D1.F_2 mutableState = headingState;
             SensorReading value = (SensorReading) mutableState.getValue();
-            mutableState.j(null, new SensorReading(value.heading, value.pitchDegrees, value.rollDegrees, accuracy, value.magneticFieldStrengthMicroTesla));
+            mutableState.j(null, new SensorReading(value.heading, value.tiltX, value.tiltY, accuracy, value.field));
         }
     }
 

@@ -28,7 +28,7 @@ public final class ContentSwitch implements q1.e_2 {
                 CompassScreenKt.LabelledValue((String) this.first, (String) this.second, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
                 return e1.n_2.a;
             default:
-                CompassScreenKt.SettingsScreen((MainActivity) this.first, (q1.a_2) this.second, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
+                CompassScreenKt.InfoSheet((MainActivity) this.first, (q1.a_2) this.second, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
                 return e1.n_2.a;
         }
     }

@@ -36,16 +36,16 @@ public final class CopyCoordinatesAction implements q1.a_2 {
                 {
                     t0.d_2 clip = new t0.d_2((String) obj2, null, null, null);
                     ((m0.h_2) (b0_2) obj).a(clip);
-                    int appFlags = CompassApp.flags;
-                    MainActivityKt.showToast(obj3, "Coordinates copied");
+                    int appFlags = CompassApp.DEFAULT_FLAGS;
+                    CompassScreenKt.showToast(obj3, "Coordinates copied");
                     return unit;
                 }
             case 1:
                 {
                     t0.d_2 clip = new t0.d_2((String) obj2, null, null, null);
                     ((m0.h_2) (b0_2) obj).a(clip);
-                    int appFlags = CompassApp.flags;
-                    MainActivityKt.showToast(obj3, "Coordinates copied");
+                    int appFlags = CompassApp.DEFAULT_FLAGS;
+                    CompassScreenKt.showToast(obj3, "Coordinates copied");
                     return unit;
                 }
             default:

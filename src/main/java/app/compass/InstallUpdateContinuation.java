@@ -7,8 +7,8 @@ public final class InstallUpdateContinuation extends k1.c_2 {
     public final UpdateChecker repository;
 
     public InstallUpdateContinuation(UpdateChecker repository, k1.c_2 $completion) {
-        this.repository = repository;
         super($completion);
+        this.repository = repository;
     }
 
     /**

@@ -24,6 +24,6 @@ public final class KeepScreenOnEffect implements q1.c_2 {
         } else {
             this.activity.getWindow().clearFlags(128);
         }
-        return new KeepScreenOnDisposal();
+        return new NoOpCallback();
     }
 }

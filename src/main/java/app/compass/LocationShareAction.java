@@ -45,7 +45,7 @@ public final class LocationShareAction implements q1.a_2 {
                     String lon = String.format(locale, "%.6f", Arrays.copyOf(lonArgs, 1));
                     // The shared text is the formatted coordinates followed by an OpenStreetMap
                     // link that marks the point and opens the map at zoom 17 on it.
-                    String text = MainActivityKt.formatCoordinates(location.getLatitude(), location.getLongitude(), false)
+                    String text = CompassScreenKt.formatCoordinates(location.getLatitude(), location.getLongitude(), false)
                             + "\nhttps://www.openstreetmap.org/?mlat=" + lat + "&mlon=" + lon + "#map=17/" + lat + "/"
                             + lon;
                     // The chooser lets the user pick which app receives the text.
@@ -75,8 +75,8 @@ public final class LocationShareAction implements q1.a_2 {
                     }
                     // Opening the map failed, so no app handles geo: links.
                     if (e1.j_2.a(result) != null) {
-                        int appFlags = CompassApp.flags;
-                        MainActivityKt.showToast(obj2, "No maps app installed");
+                        int appFlags = CompassApp.DEFAULT_FLAGS;
+                        CompassScreenKt.showToast(obj2, "No maps app installed");
                     }
                     return unit;
                 }

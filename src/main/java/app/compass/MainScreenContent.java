@@ -69,21 +69,21 @@ public final class MainScreenContent implements q1.f {
                         }
                         C.d_2.N(composer, materialized, l0.i_2.c);
                         MainActivity activity = (MainActivity) capture;
-                        OrientationSensor orientation = activity.orientation;
+                        CompassSensorListener orientation = activity.orientation;
                         // orientation must be set before this content is composed; a null value
                         // ends in a throw.
                         if (orientation == null) {
                             r1.h_2.h("orientation");
                             throw null;
                         }
-                        if (!orientation.available) {
+                        if (!orientation.compassAvailable) {
                             // The two branches pass distinct keys to composer.R. composer.q(false)
                             // after the if pairs with whichever one ran.
                             composer.R(720355057);
-                            MainActivityKt.noSensorContent(0, composer);
+                            CompassScreenKt.NoCompassSensor(0, composer);
                         } else {
                             composer.R(720355572);
-                            MainActivityKt.compassContent(activity, composer, 0);
+                            CompassScreenKt.CompassContent(activity, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);

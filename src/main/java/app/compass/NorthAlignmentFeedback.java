@@ -13,7 +13,7 @@ public final class NorthAlignmentFeedback extends k1.i_2 implements q1.e_2 {
     public final View $view;
     public final m0_2 $sensorState;
 
-    public NorthAlignmentFeedback(double d, View view, m0_2 sensorState, i1.c_2 continuation) {
+    public NorthAlignmentFeedback(double d, View view, m0_2 sensorState, coroutine.context.Continuation continuation) {
         super(2, continuation);
         this.$bearing = d;
         this.$view = view;
@@ -23,14 +23,14 @@ public final class NorthAlignmentFeedback extends k1.i_2 implements q1.e_2 {
     @Override
     public final Object c(Object scope, Object continuation) {
         A1.x launchScope = (A1.x) scope;
-        NorthAlignmentFeedback create = (NorthAlignmentFeedback) j((i1.c_2) continuation, launchScope);
+        NorthAlignmentFeedback create = (NorthAlignmentFeedback) j((coroutine.context.Continuation) continuation, launchScope);
         e1.n_2 unit = e1.n_2.a;
         create.l(unit);
         return unit;
     }
 
     @Override
-    public final i1.c_2 j(i1.c_2 continuation, Object obj) {
+    public final coroutine.context.Continuation j(coroutine.context.Continuation continuation, Object obj) {
         View view = this.$view;
         m0_2 sensorState = this.$sensorState;
         return new NorthAlignmentFeedback(this.$bearing, view, sensorState, continuation);
@@ -43,7 +43,7 @@ public final class NorthAlignmentFeedback extends k1.i_2 implements q1.e_2 {
         // A NaN bearing, or haptics turned off, leaves sensorState untouched.
         boolean naN = Double.isNaN(d);
         e1.n_2 unit = e1.n_2.a;
-        if (!naN && CompassPrefs.haptics.isEnabled()) {
+        if (!naN && CompassPrefs.haptics.get()) {
             // Nearest quarter turn and the bearing's offset from it.
             int sides90 = (int) ((45 + d) / 90) % 4;
             // Example: d = 359.5 gives sides90 = (int)(404.5 / 90) % 4 = 0 and an offset of 0.5,

@@ -22,7 +22,7 @@ public final class ReadingContent implements q1.e_2 {
         switch (i) {
             case 0:
             default:
-                CompassScreenKt.AccuracyWarning(this.reading, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
+                CompassScreenKt.CalibrationWarning(this.reading, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
                 return e1.n_2.a;
         }
     }

@@ -13,7 +13,7 @@ public final class ScreenHeaderContent implements q1.e_2 {
     @Override
     public final Object c(Object $composer, Object $force) {
         ((Number) $force).intValue();
-        CompassScreenKt.NoSensorMessage(C.d_2.Q(this.changedFlags | 1), (C.r_2) $composer);
+        CompassScreenKt.NoCompassSensor(C.d_2.Q(this.changedFlags | 1), (C.r_2) $composer);
         return e1.n_2.a;
     }
 }

@@ -33,9 +33,9 @@ public final class TextStyleContent implements q1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        K.a_2 topBarContent = TopBarLambdas.content;
+                        K.a_2 topBarContent = CompassPalettes.lightPalette;
                         h0_2 state = (h0_2) capture;
-                        K.a_2 title = K.f.b(-1122250842, new TitleContent(state, 0), composer);
+                        K.a_2 title = K.f.b(-1122250842, new TopBarAndButtonContent(state, 0), composer);
                         float dimension = C0_2.a;
                         e1_2 colorSchemeLocal = z.H_2.a;
                         long themeColor = ((z.F_2) composer.l(colorSchemeLocal)).n;
@@ -65,7 +65,7 @@ public final class TextStyleContent implements q1.e_2 {
                         long titleColor = unspecified != 16L ? unspecified : defaults.d;
                         // Same rule with the condition written the other way round.
                         long actionColor = unspecified == 16L ? defaults.e : unspecified;
-                        z.r_2.b(null, null, title, 0.0F, null,
+                        z.r_2.b(topBarContent, null, title, 0.0F, null,
                                 new B0_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
                                 composer, 3078);
                     }
@@ -77,7 +77,7 @@ public final class TextStyleContent implements q1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        K.a_2 buttonContent = ButtonLambdas.content;
+                        K.a_2 buttonContent = CompassPalettes.darkPalette;
                         e0_2.h((q1.a_2) capture, null, false, null, null, null, null, null, null, buttonContent,
                                 composer, 805306368);
                     }

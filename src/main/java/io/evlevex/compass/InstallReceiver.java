@@ -31,7 +31,7 @@ public final class InstallReceiver extends BroadcastReceiver {
             // Also reached when the status extra is missing, because it then defaults to 1.
             default:
                 // Falls back to "unknown error" when no status message was supplied.
-                CompassScreenKt.showMessage(context, "Update failed: " +
+                CompassScreenKt.showToast(context, "Update failed: " +
                         (intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE")
                                 != null
                                 ? intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE")

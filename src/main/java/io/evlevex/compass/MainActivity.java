@@ -311,8 +311,8 @@ public final class MainActivity extends l_2 {
         listener.sensorManager.unregisterListener(listener);
         LocationTracker tracker = this.getLocator();
         // The flag is cleared first, so a repeated pause skips removeUpdates.
-        if (tracker.updating) {
-            tracker.updating = false;
+        if (tracker.started) {
+            tracker.started = false;
             tracker.locationManager.removeUpdates(tracker);
         }
     }
@@ -326,18 +326,18 @@ public final class MainActivity extends l_2 {
                 .h(count.g() + 1);
         CompassSensorListener listener = this.orientation;
         // Nothing is registered when the listener reports no usable sensors.
-        if (listener.available) {
+        if (listener.compassAvailable) {
             SensorManager sensorManager = listener.sensorManager;
-            Sensor preferred = listener.preferredSensor;
+            Sensor preferred = listener.rotationSensor;
             if (preferred != null) {
-                // Rate 1 is SensorManager.SENSOR_DELAY_GAME. fallbackSensor is used only when
-                // preferredSensor is null.
+                // Rate 1 is SensorManager.SENSOR_DELAY_GAME. accelerometer is used only when
+                // rotationSensor is null.
                 sensorManager.registerListener(listener, preferred, 1);
             } else {
-                sensorManager.registerListener(listener, listener.fallbackSensor, 1);
+                sensorManager.registerListener(listener, listener.accelerometer, 1);
             }
-            // secondarySensor is registered in both cases.
-            sensorManager.registerListener(listener, listener.secondarySensor, 1);
+            // magnetometer is registered in both cases.
+            sensorManager.registerListener(listener, listener.magnetometer, 1);
         }
         // Location updates restart on every resume; onPause removes them.
         this.getLocator().startUpdates();

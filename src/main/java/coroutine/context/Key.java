@@ -1,0 +1,7 @@
+package coroutine.context;
+
+/**
+ * Identifies one kind of element in a context.
+ */
+public interface Key {
+}

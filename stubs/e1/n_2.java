@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit.
+package e1;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+    private n_2() {}
+    @Override public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope (ColumnScopeInstance).
+package q;
+
+public final class v_2 {
+}
