@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.compass.CompassPrefs;
+import app.compass.InfoSheetData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +35,13 @@ final class AppDriver {
     final ShadowSensorManager sensors = shadowOf(sensorManager);
     ActivityController<MainActivity> controller;
     MainActivity activity;
+
+    AppDriver() {
+        // What a new process starts with: no target and no update news in memory.
+        CompassPrefs.defaultTextStyle.setValue(null);
+        InfoSheetData.details.i("");
+        InfoSheetData.status.i(null);
+    }
 
     AppDriver grantLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
