@@ -35,7 +35,9 @@ public final class r_2 {
     static final ArrayList<r_2> live = new ArrayList<>();
     static final Handler main = new Handler(Looper.getMainLooper());
     static boolean composing;
-    static volatile boolean scheduled;
+    static final Runnable recomposeAll = () -> {
+        for (r_2 c : new ArrayList<>(live)) c.compose();
+    };
     static final t0_2 locals = new t0_2();
     public boolean O = true;
     public int P;
@@ -59,12 +61,10 @@ public final class r_2 {
 
     /** Schedules one (coalesced) recomposition of every live composition; writes made while composing schedule nothing. */
     public static void stateChanged() {
-        if (composing && Looper.myLooper() == Looper.getMainLooper() || scheduled) return;
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            for (r_2 c : new ArrayList<>(live)) c.compose();
-        });
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) return;
+        // One pending run at a time: a newer request replaces the queued one.
+        main.removeCallbacks(recomposeAll);
+        main.post(recomposeAll);
     }
 
     /** Runs the whole content again into the host view. */
