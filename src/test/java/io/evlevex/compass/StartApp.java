@@ -56,13 +56,6 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.405);
-        fix.setAltitude(34);
-        fix.setAccuracy(8);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
         // A rotation vector turned -90 degrees about the vertical axis: the phone points east.
         SensorEvent turn = SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR))
                 .setValues(new float[] {0, 0, (float) -Math.sin(Math.PI / 4), (float) Math.cos(Math.PI / 4), 0}).setTimestamp(1).build();
@@ -70,11 +63,19 @@ public class StartApp {
                 .setValues(new float[] {0, 22, -40}).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).setTimestamp(1).build();
         shadowSensors.sendSensorEventToListeners(field);
         shadowSensors.sendSensorEventToListeners(turn);
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle();
         View decor = activity.getWindow().getDecorView();
+        System.out.println("Without a location fix:");
+        print(decor, "");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        fix.setAltitude(34);
+        fix.setAccuracy(8);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        settle();
+        System.out.println("With a location fix:");
         print(decor, "");
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 2400);
@@ -86,6 +87,13 @@ public class StartApp {
         }
         System.out.println("picture: target/compass.png");
         server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void print(View view, String indent) {
