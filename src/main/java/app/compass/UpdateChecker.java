@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 
@@ -55,18 +56,10 @@ public final class UpdateChecker {
             }
             frame.stateBits = 1;
             String address = CompassPrefs.getPreferences().getString("update_url", DEFAULT_URL);
-            SafeContinuation resume = new SafeContinuation(frame);
-            new Thread(() -> {
-                Object fetched;
-                try {
-                    JSONObject feed = new JSONObject(new String(download(address), StandardCharsets.UTF_8));
-                    fetched = new AvailableUpdate(feed.getString("versionName"), feed.getString("url"));
-                } catch (Throwable error) {
-                    fetched = e1.k_2.p(error);
-                }
-                resume.resume(fetched);
-            }).start();
-            return j1.a_2.COROUTINE_SUSPENDED;
+            return offMainThread(frame, () -> {
+                JSONObject feed = new JSONObject(new String(download(address), StandardCharsets.UTF_8));
+                return new AvailableUpdate(feed.getString("versionName"), feed.getString("url"));
+            });
         }
         Throwable failure = e1.j_2.a(frame.result);
         if (failure != null) {
@@ -103,17 +96,7 @@ public final class UpdateChecker {
             frame.update = update;
             InfoSheetData.details.i("Downloading " + update.versionName + "\u2026");
             frame.stateBits = 1;
-            SafeContinuation resume = new SafeContinuation(frame);
-            new Thread(() -> {
-                Object fetched;
-                try {
-                    fetched = download(update.url);
-                } catch (Throwable error) {
-                    fetched = e1.k_2.p(error);
-                }
-                resume.resume(fetched);
-            }).start();
-            return j1.a_2.COROUTINE_SUSPENDED;
+            return offMainThread(frame, () -> download(update.url));
         }
         Throwable failure = e1.j_2.a(frame.result);
         if (failure != null) {
@@ -138,6 +121,24 @@ public final class UpdateChecker {
             InfoSheetData.details.i("Install failed: " + error.getMessage());
         }
         return e1.n_2.a;
+    }
+
+    /**
+     * Suspends the frame while the work runs on a worker thread; the frame resumes with its result
+     * or its failure.
+     */
+    public static Object offMainThread(k1.c_2 frame, Callable<Object> work) {
+        SafeContinuation resume = new SafeContinuation(frame);
+        new Thread(() -> {
+            Object result;
+            try {
+                result = work.call();
+            } catch (Throwable error) {
+                result = e1.k_2.p(error);
+            }
+            resume.resume(result);
+        }).start();
+        return j1.a_2.COROUTINE_SUSPENDED;
     }
 
     public static byte[] download(String address) throws Exception {
