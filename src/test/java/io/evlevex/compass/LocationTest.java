@@ -49,7 +49,6 @@ public class LocationTest {
         app.find("52.52000\u00b0 N, 13.40500\u00b0 E");
 
         shadowOf(app.app).denyPermissions(LOCATION);
-        new AppDriver().start();
         assertNull(shadowOf(new AppDriver().start().activity).getLastRequestedPermission());
     }
 
