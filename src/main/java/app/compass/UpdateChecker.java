@@ -151,7 +151,10 @@ public final class UpdateChecker {
             }
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
+                byte[] buffer = new byte[8192];
+                for (int count; (count = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, count);
+                }
                 return out.toByteArray();
             }
         } finally {

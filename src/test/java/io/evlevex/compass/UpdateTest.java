@@ -58,8 +58,8 @@ public class UpdateTest {
         PackageInstaller installer = app.app.getPackageManager().getPackageInstaller();
         app.await(() -> !installer.getAllSessions().isEmpty());
         app.find("Installing 0.2.0\u2026");
-        PackageInstaller.SessionInfo session = installer.getAllSessions().get(0);
-        shadowOf(installer).setSessionFails(session.getSessionId());
+        // Robolectric's session commit sends the status broadcast at once with no status extra,
+        // which InstallReceiver reads as a failure: that is the "Update failed: " toast.
         app.idle();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Update failed: "));
     }
