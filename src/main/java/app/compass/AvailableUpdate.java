@@ -29,12 +29,12 @@ public final class AvailableUpdate {
     }
 
     /**
-     * Both fields are dereferenced, so neither may be null when an instance is hashed. They are
-     * combined in the same order equals compares them.
+     * A null version name hashes as zero. The fields are combined in the same order equals
+     * compares them.
      */
     @Override
     public final int hashCode() {
-        int hash = this.versionName.hashCode() * 31;
+        int hash = (this.versionName == null ? 0 : this.versionName.hashCode()) * 31;
         return this.url.hashCode() + hash;
     }
 

@@ -747,7 +747,7 @@ public abstract class CompassScreenKt {
             w0_2.b(summary, null, ((z.F_2) composer.l(z.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.q(true);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, dirty >> 6 & 0x7e);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, dirty >> 6 & 0x7e);
             composer.q(true);
         }
         y0_2 restartScope = composer.s();
