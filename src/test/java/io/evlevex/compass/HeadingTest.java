@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 2 to 5: the live heading, the no-sensor screen, the calibration warning and the dial. */
+/** The live heading, the no-sensor screen, the calibration warning and the dial. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class HeadingTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 7 and 12: the permission at first start, the location card, true north, the moving sun. */
+/** The permission at first start, the location card, true north, the moving sun. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8, 9 and 10: the settings dialog and its switches, the haptic tick and keep-the-screen-on. */
+/** The settings dialog and its switches, the haptic tick and keep-the-screen-on. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final AppDriver app = new AppDriver().sensors(Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_MAGNETIC_FIELD);

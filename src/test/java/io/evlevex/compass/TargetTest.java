@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: set a target heading, follow the turn hint, keep it across a restart, clear it. */
+/** Set a target heading, follow the turn hint, keep it across a restart, clear it. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetTest {
     private final AppDriver app = new AppDriver().sensors(Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_MAGNETIC_FIELD);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import updates.UpdateServer;
 
-/** Job 11: the update check, the daily check at start, the install and its receiver. */
+/** The update check, the daily check at start, the install and its receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private final AppDriver app = new AppDriver().sensors(Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_MAGNETIC_FIELD);
