@@ -36,7 +36,7 @@ public final class BearingCard implements q1.f, q1.a_2 {
 
     @Override
     public final Object a() {
-        CompassPrefs.defaultTextStyle.setValue(Double.NaN);
+        CompassPrefs.targetHeading.setValue(Double.NaN);
         CompassPrefs.getPreferences().edit().remove("target").apply();
         return e1.n_2.a;
     }

@@ -13,15 +13,15 @@ public abstract class CompassPrefs {
     /**
      * Preference keys with their defaults.
      */
-    public static final T.r_2 trueNorth = new T.r_2("true_north", true);
-    public static final T.r_2 haptics = new T.r_2("haptics", true);
-    public static final T.r_2 keepScreenOn = new T.r_2("keep_screen_on", true);
-    public static final T.r_2 dms = new T.r_2("dms", false);
-    public static final T.r_2 level = new T.r_2("level", true);
-    public static final p0_2 defaultTextStyle;
+    public static final BooleanSetting trueNorth = new BooleanSetting("true_north", true);
+    public static final BooleanSetting haptics = new BooleanSetting("haptics", true);
+    public static final BooleanSetting keepScreenOn = new BooleanSetting("keep_screen_on", true);
+    public static final BooleanSetting dms = new BooleanSetting("dms", false);
+    public static final BooleanSetting level = new BooleanSetting("level", true);
+    public static final p0_2 targetHeading;
 
     static {
-        defaultTextStyle = C.d_2.G(null, c0_2.i);
+        targetHeading = C.d_2.G(null, c0_2.i);
     }
 
     public static SharedPreferences getPreferences() {

@@ -243,7 +243,7 @@ public abstract class CompassScreenKt {
             } else {
                 shownSun = null;
             }
-            p0_2 targetState = CompassPrefs.defaultTextStyle;
+            p0_2 targetState = CompassPrefs.targetHeading;
             Double storedTarget = (Double) targetState.getValue();
             double targetValue;
             if (storedTarget != null) {

@@ -38,7 +38,7 @@ final class AppDriver {
 
     AppDriver() {
         // What a new process starts with: no target and no update news in memory.
-        CompassPrefs.defaultTextStyle.setValue(null);
+        CompassPrefs.targetHeading.setValue(null);
         InfoSheetData.details.i("");
         InfoSheetData.status.i(null);
     }

@@ -30,7 +30,7 @@ public class TargetTest {
         app.point(90);
         app.find("Turn right 10\u00b0");
 
-        CompassPrefs.defaultTextStyle.setValue(null);
+        CompassPrefs.targetHeading.setValue(null);
         app.controller.pause().stop().destroy();
         app.startAsIs();
         app.find("Target 100\u00b0 E");

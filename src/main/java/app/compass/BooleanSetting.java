@@ -1,19 +1,17 @@
-package T;
+package app.compass;
 
 import C.p0_2;
-
-import app.compass.CompassPrefs;
 
 /**
  * One on/off setting kept in the compass preferences. get() also reads a state, so a screen that
  * shows the setting is composed again when set() changes it.
  */
-public final class r_2 {
+public final class BooleanSetting {
     public final String key;
     public final boolean defaultValue;
     public final p0_2 changes = C.d_2.G(null, C.c0_2.i);
 
-    public r_2(String key, boolean defaultValue) {
+    public BooleanSetting(String key, boolean defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
     }
