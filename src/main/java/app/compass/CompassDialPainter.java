@@ -68,7 +68,7 @@ public final class CompassDialPainter implements q1.c_2 {
                     // 0.06 * radius, needle colour and a 0.006 * radius stroke.
                     float length = (major ? 0.09F : minor ? 0.06F : 0.03F) * radius;
                     // 0 degrees is the only tick in the accent colour.
-                    long color = deg == 0 ? CompassThemeKt.accentColor : major || minor ? this.needleColor : tickColor;
+                    long color = deg == 0 ? CompassThemeKt.AccentColor : major || minor ? this.needleColor : tickColor;
                     float stroke = radius * (major ? 0.012F : 0.006F);
                     double x2 = deg;
                     X.d_2.D(drawScope, color, CompassScreenKt.polarOffset(center, x2, tickRadius), CompassScreenKt.polarOffset(center, x2, tickRadius - length), stroke, 1, 480);
@@ -90,7 +90,7 @@ public final class CompassDialPainter implements q1.c_2 {
                     if (k2 % 90 != 0) {
                         String valueOf = String.valueOf(k2);
                         double angle = k2;
-                        CompassScreenKt.drawCenteredText(drawScope, labelStyle, valueOf, numberStyle, CompassScreenKt.polarOffset(center, angle, 0.73F * radius), angle);
+                        CompassScreenKt.drawLabel(drawScope, labelStyle, valueOf, numberStyle, CompassScreenKt.polarOffset(center, angle, 0.73F * radius), angle);
                     }
                     if (k2 == k) {
                         break;
@@ -104,9 +104,9 @@ public final class CompassDialPainter implements q1.c_2 {
                 int angle = ((Number) pair.e).intValue();
                 // N uses the accent colour and the other cardinals the needle colour, at twice the
                 // size of the number labels.
-                t0.F_2 cardinalStyle = new t0.F_2(angle == 0 ? CompassThemeKt.accentColor : this.needleColor, drawScope.C(0.14F * radius), x0.l_2.h, 16777208);
+                t0.F_2 cardinalStyle = new t0.F_2(angle == 0 ? CompassThemeKt.AccentColor : this.needleColor, drawScope.C(0.14F * radius), x0.l_2.h, 16777208);
                 double angleDeg = angle;
-                CompassScreenKt.drawCenteredText(drawScope, labelStyle, direction, cardinalStyle, CompassScreenKt.polarOffset(center, angleDeg, radius * 0.7F), angleDeg);
+                CompassScreenKt.drawLabel(drawScope, labelStyle, direction, cardinalStyle, CompassScreenKt.polarOffset(center, angleDeg, radius * 0.7F), angleDeg);
             }
             t0.F_2 diagonalStyle = new t0.F_2(tickColor, drawScope.C(0.065F * radius), x0.l_2.g, 16777208);
             e1.g_2[] diagonals = new e1.g_2[]{new e1.g_2("NE", 45), new e1.g_2("SE", 135), new e1.g_2("SW", 225), new e1.g_2("NW", 315)};
@@ -115,7 +115,7 @@ public final class CompassDialPainter implements q1.c_2 {
                 double angle = ((Number) pair.e).intValue();
                 // Diagonal labels sit further in, at 0.56 of the radius, so they stay clear of the
                 // numbers at 0.73.
-                CompassScreenKt.drawCenteredText(drawScope, labelStyle, direction2, diagonalStyle, CompassScreenKt.polarOffset(center, angle, radius * 0.56F), angle);
+                CompassScreenKt.drawLabel(drawScope, labelStyle, direction2, diagonalStyle, CompassScreenKt.polarOffset(center, angle, radius * 0.56F), angle);
             }
             SunPosition sunPosition = this.sunPosition;
             if (sunPosition != null) {
@@ -126,18 +126,18 @@ public final class CompassDialPainter implements q1.c_2 {
                     long sunPoint = CompassScreenKt.polarOffset(center, sunPosition.azimuth, tickRadius - 0.16F * radius);
                     float sunRadius = radius * 0.035F;
                     if (elevation > 0.0) {
-                        X.d_2.f0(drawScope, CompassThemeKt.highlightColor, sunRadius, sunPoint, null, 120);
+                        X.d_2.f0(drawScope, CompassThemeKt.HighlightColor, sunRadius, sunPoint, null, 120);
                         for (int i = 0; i < 8; i++) {
                             double angleRad = Math.toRadians(i * 45.0);
                             // x is sin and y is minus cos, so ray 0 points to the top of the dial;
                             // the eight rays are 45 degrees apart.
                             long ray = t1.a_2.e((float) Math.sin(angleRad), -(float) Math.cos(angleRad));
                             // Each ray runs from 1.45 to 2 sun radii out from the sun's centre.
-                            X.d_2.D(drawScope, CompassThemeKt.highlightColor, U.c_2.h(sunPoint, U.c_2.i(1.45F * sunRadius, ray)), U.c_2.h(sunPoint, U.c_2.i(sunRadius * 2.0F, ray)), sunRadius * 0.35F, 1, 480);
+                            X.d_2.D(drawScope, CompassThemeKt.HighlightColor, U.c_2.h(sunPoint, U.c_2.i(1.45F * sunRadius, ray)), U.c_2.h(sunPoint, U.c_2.i(sunRadius * 2.0F, ray)), sunRadius * 0.35F, 1, 480);
                         }
                     } else {
                         // Sun below the horizon (twilight) is drawn as an outline
-                        X.d_2.f0(drawScope, CompassThemeKt.highlightColor, sunRadius, sunPoint, new X.g_2(sunRadius * 0.35F, 0.0F, 0, 0, 30), 104);
+                        X.d_2.f0(drawScope, CompassThemeKt.HighlightColor, sunRadius, sunPoint, new X.g_2(sunRadius * 0.35F, 0.0F, 0, 0, 30), 104);
                     }
                 }
             }
@@ -175,7 +175,7 @@ public final class CompassDialPainter implements q1.c_2 {
         pivotPath.d(U.c_2.d(top) + pivotTopR, U.c_2.e(top) - arrowBase);
         pivotPath.d(U.c_2.d(top), 0.11F * radius + U.c_2.e(top));
         indexPath.close();
-        X.d_2.O(drawScope, pivotPath, CompassThemeKt.accentColor);
+        X.d_2.O(drawScope, pivotPath, CompassThemeKt.AccentColor);
         if (this.showNeedle) {
             // The hub is 0.3 of the dial radius; the inner ring is 0.3 of the hub.
             float hubRadius = radius * 0.3F;

@@ -441,7 +441,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentSwitch(changed, 0, label, value);
+            restartScope.d = new LabelledValueContent(changed, 0, label, value);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CompassScreenContent2(activity, location, hasGps, declination, sun, reading, changed);
+            restartScope.d = new LocationInfoContent(activity, location, hasGps, declination, sun, reading, changed);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenHeaderContent(changed);
+            restartScope.d = new NoSensorContent(changed);
         }
     }
 
@@ -604,12 +604,12 @@ public abstract class CompassScreenKt {
             h0_2 details = C.d_2.t(InfoSheetData.details, composer);
             h0_2 status = C.d_2.t(InfoSheetData.status, composer);
             z.e0_2.a(onClose, K.f.b(1571328567, new TextStyleContent(1, onClose), composer), null, null, null, InfoSheetLabels.title,
-                    K.f.b(-2134359086, new CompassScreen(coroutineScope, status, activity, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    K.f.b(-2134359086, new InfoSheetContent(coroutineScope, status, activity, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0);
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentSwitch(changed, 1, activity, onClose);
+            restartScope.d = new LabelledValueContent(changed, 1, activity, onClose);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class CompassScreenKt {
                 composer.q(false);
                 y0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new SensorDisplayContent(heading, target, changed, 1);
+                    restartScope.d = new TurnHintContent(heading, target, changed, 1);
                 }
                 return;
             }
@@ -667,11 +667,11 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SensorDisplayContent(heading, target, changed, 0);
+            restartScope.d = new TurnHintContent(heading, target, changed, 0);
         }
     }
 
-    public static final void SwitchRow(String title, String summary, boolean checked, q1.c_2 onCheckedChange, C.r_2 composer, int changed) {
+    public static final void ToggleRow(String title, String summary, boolean checked, q1.c_2 onCheckedChange, C.r_2 composer, int changed) {
         composer.S(-96529237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,7 +775,7 @@ public abstract class CompassScreenKt {
                 if (!lowAccuracy) {
                     y0_2 restartScope = composer.s();
                     if (restartScope != null) {
-                        restartScope.d = new ReadingContent(reading, changed, 0);
+                        restartScope.d = new CalibrationWarningContent(reading, changed, 0);
                     }
                     return;
                 }
@@ -789,7 +789,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ReadingContent(reading, changed, 1);
+            restartScope.d = new CalibrationWarningContent(reading, changed, 1);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class CompassScreenKt {
         return String.format(locale, "%d\u00b0%02d\u2032%02d\u2033 %s", Arrays.copyOf(args, 4));
     }
 
-    public static final void drawCenteredText(X.d_2 drawScope, t0.D_2 measurer, String text, t0.F_2 style, long center, double rotation) {
+    public static final void drawLabel(X.d_2 drawScope, t0.D_2 measurer, String text, t0.F_2 style, long center, double rotation) {
         long constraints = a.a_2.b(0, 0, 15);
         E0.j_2 layoutDirection = measurer.c;
         t0.d_2 annotated = new t0.d_2(text, null, null, null);

@@ -7,8 +7,8 @@ import android.content.res.Configuration;
 import z.b0_2;
 
 public abstract class CompassThemeKt {
-    public static final long accentColor = V.C_2.b(4293216315L);
-    public static final long highlightColor = V.C_2.b(4294095677L);
+    public static final long AccentColor = V.C_2.b(4293216315L);
+    public static final long HighlightColor = V.C_2.b(4294095677L);
 
     public static final void compassTheme(boolean darkTheme, K.a_2 content, C.r_2 $c, int i) {
         int $dirty;
@@ -48,7 +48,7 @@ public abstract class CompassThemeKt {
         if (scopeUpdate != null) {
             // Stores the darkTheme value actually used, which may come from the system, together
             // with the caller's unmodified i.
-            scopeUpdate.d = new DarkThemeContent(darkTheme, content, i);
+            scopeUpdate.d = new CompassThemeContent(darkTheme, content, i);
         }
     }
 }

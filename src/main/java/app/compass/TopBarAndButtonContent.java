@@ -50,7 +50,7 @@ public final class TopBarAndButtonContent implements q1.f {
                 int changed = ((Number) $changed).intValue();
                 r1.h_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !$composer2.y()) {
-                    // Reached only while state is non-null, because CompassScreen shows the
+                    // Reached only while state is non-null, because InfoSheetContent shows the
                     // install button only under that check.
                     AvailableUpdate it3 = (AvailableUpdate) this.state.getValue();
                     r1.h_2.b(it3);

@@ -18,13 +18,13 @@ import z.w0_2;
  * Settings column with the Compass, Location and About sections in that order. An install button
  * appears only while headingState holds an AvailableUpdate.
  */
-public final class CompassScreen implements q1.e_2 {
+public final class InfoSheetContent implements q1.e_2 {
     public final F1.c_2 viewModel;
     public final h0_2 headingState;
     public final MainActivity activity;
     public final h0_2 updateNameState;
 
-    public CompassScreen(F1.c_2 viewModel, h0_2 headingState, MainActivity activity, h0_2 updateNameState) {
+    public InfoSheetContent(F1.c_2 viewModel, h0_2 headingState, MainActivity activity, h0_2 updateNameState) {
         this.viewModel = viewModel;
         this.headingState = headingState;
         this.activity = activity;
@@ -70,7 +70,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onTrueNorthChange = (q1.c_2) it;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.SwitchRow("True north", "Correct for magnetic declination (needs location)", value, onTrueNorthChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.ToggleRow("True north", "Correct for magnetic declination (needs location)", value, onTrueNorthChange, (C.r_2) $composer, 3126);
             boolean value2 = CompassPrefs.level.get();
             ((C.r_2) $composer).R(1410038866);
             Object it2 = ((C.r_2) $composer).H();
@@ -80,7 +80,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onLevelChange = (q1.c_2) it2;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.SwitchRow("Bubble level", "In the middle of the dial", value2, onLevelChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.ToggleRow("Bubble level", "In the middle of the dial", value2, onLevelChange, (C.r_2) $composer, 3126);
             boolean value3 = CompassPrefs.haptics.get();
             ((C.r_2) $composer).R(1410042772);
             Object it3 = ((C.r_2) $composer).H();
@@ -90,7 +90,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onHapticsChange = (q1.c_2) it3;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.SwitchRow("Tick at N, E, S and W", "A light vibration as you pass each", value3, onHapticsChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.ToggleRow("Tick at N, E, S and W", "A light vibration as you pass each", value3, onHapticsChange, (C.r_2) $composer, 3126);
             boolean value4 = CompassPrefs.keepScreenOn.get();
             ((C.r_2) $composer).R(1410046393);
             Object it4 = ((C.r_2) $composer).H();
@@ -100,7 +100,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onKeepScreenOnChange = (q1.c_2) it4;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.SwitchRow("Keep the screen on", "While Compass is open", value4, onKeepScreenOnChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.ToggleRow("Keep the screen on", "While Compass is open", value4, onKeepScreenOnChange, (C.r_2) $composer, 3126);
             CompassScreenKt.SectionTitle("Location", (C.r_2) $composer, 6);
             boolean value5 = CompassPrefs.dms.get();
             ((C.r_2) $composer).R(1410051408);
@@ -111,7 +111,7 @@ public final class CompassScreen implements q1.e_2 {
             }
             q1.c_2 onDmsChange = (q1.c_2) it5;
             ((C.r_2) $composer).q(false);
-            CompassScreenKt.SwitchRow("Degrees, minutes, seconds", "Instead of decimal degrees", value5, onDmsChange, (C.r_2) $composer, 3126);
+            CompassScreenKt.ToggleRow("Degrees, minutes, seconds", "Instead of decimal degrees", value5, onDmsChange, (C.r_2) $composer, 3126);
             CompassScreenKt.SectionTitle("About", (C.r_2) $composer, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ((C.r_2) $composer).R(1410056449);

@@ -1,11 +1,11 @@
 package app.compass;
 
-public final class DarkThemeContent implements q1.e_2 {
+public final class CompassThemeContent implements q1.e_2 {
     public final boolean isDark;
     public final K.a_2 content;
     public final int changedFlags;
 
-    public DarkThemeContent(boolean isDark, K.a_2 content, int changedFlags) {
+    public CompassThemeContent(boolean isDark, K.a_2 content, int changedFlags) {
         this.isDark = isDark;
         this.content = content;
         this.changedFlags = changedFlags;

@@ -1,18 +1,18 @@
 package app.compass;
 
-public final class ReadingContent implements q1.e_2 {
+public final class CalibrationWarningContent implements q1.e_2 {
     public final int kind;
     public final SensorReading reading;
     public final int changedFlags;
 
-    public ReadingContent(SensorReading reading, int changedFlags, int kind) {
+    public CalibrationWarningContent(SensorReading reading, int changedFlags, int kind) {
         this.kind = kind;
         this.reading = reading;
         this.changedFlags = changedFlags;
     }
 
     /**
-     * Every kind draws AccuracyWarning; case 0 and default share one branch, so kind has no effect
+     * Every kind draws CalibrationWarning; case 0 and default share one branch, so kind has no effect
      * here.
      */
     @Override

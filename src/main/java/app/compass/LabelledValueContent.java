@@ -2,13 +2,13 @@ package app.compass;
 
 import io.evlevex.compass.MainActivity;
 
-public final class ContentSwitch implements q1.e_2 {
+public final class LabelledValueContent implements q1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changedFlags;
 
-    public ContentSwitch(int changedFlags, int kind, Object first, Object second) {
+    public LabelledValueContent(int changedFlags, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

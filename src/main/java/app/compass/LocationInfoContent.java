@@ -4,7 +4,7 @@ import android.location.Location;
 
 import io.evlevex.compass.MainActivity;
 
-public final class CompassScreenContent2 implements q1.e_2 {
+public final class LocationInfoContent implements q1.e_2 {
     public final MainActivity activity;
     public final Location location;
     public final boolean declinationEnabled;
@@ -13,7 +13,7 @@ public final class CompassScreenContent2 implements q1.e_2 {
     public final SensorReading reading;
     public final int changedFlags;
 
-    public CompassScreenContent2(MainActivity activity, Location location, boolean declinationEnabled, Double declination, SunPosition state, SensorReading reading, int changedFlags) {
+    public LocationInfoContent(MainActivity activity, Location location, boolean declinationEnabled, Double declination, SunPosition state, SensorReading reading, int changedFlags) {
         this.activity = activity;
         this.location = location;
         this.declinationEnabled = declinationEnabled;

@@ -1,14 +1,14 @@
 package app.compass;
 
-public final class ScreenHeaderContent implements q1.e_2 {
+public final class NoSensorContent implements q1.e_2 {
     public final int changedFlags;
 
-    public ScreenHeaderContent(int changedFlags) {
+    public NoSensorContent(int changedFlags) {
         this.changedFlags = changedFlags;
     }
 
     /**
-     * Unlike the other wrappers, NoSensorMessage takes the flags before the composer.
+     * Unlike the other wrappers, NoCompassSensor takes the flags before the composer.
      */
     @Override
     public final Object c(Object $composer, Object $force) {

@@ -1,6 +1,6 @@
 package app.compass;
 
-public final class SensorDisplayContent implements q1.e_2 {
+public final class TurnHintContent implements q1.e_2 {
     public final int variant;
     public final double heading;
     public final Double declination;
@@ -9,7 +9,7 @@ public final class SensorDisplayContent implements q1.e_2 {
     /**
      * Argument order differs from field order: variant comes last.
      */
-    public SensorDisplayContent(double heading, Double declination, int changedFlags, int variant) {
+    public TurnHintContent(double heading, Double declination, int changedFlags, int variant) {
         this.variant = variant;
         this.heading = heading;
         this.declination = declination;
