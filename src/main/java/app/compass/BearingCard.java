@@ -29,7 +29,7 @@ public final class BearingCard implements q1.f, q1.a_2 {
         w0_2.b("Target " + this.targetDegrees + "\u00b0 " + direction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((z.D0_2) composer.l(z.E0_2.a)).h, composer, 0, 0, 65534);
         w0_2.b(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        e0_2.h(this, null, false, null, null, null, null, null, null, K.f.b(-1644183226, new ColorTableAlt("Clear"), composer), composer,
+        e0_2.h(this, null, false, null, null, null, null, null, null, K.f.b(-1644183226, new ButtonLabel("Clear"), composer), composer,
                 805306368);
         return e1.n_2.a;
     }

@@ -67,7 +67,7 @@ public final class CompassCardContent implements q1.f {
             w0_2.b("Location is off for Compass. Allow it for your position, true north and the sun.", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             e0_2.h(new ActivityActionCallback(0, this.activity), null, false, null, null, null, null, null, null,
-                    K.f.b(-1198745201, new ColorTableAlt("Allow location"), composer), composer, 805306368);
+                    K.f.b(-1198745201, new ButtonLabel("Allow location"), composer), composer, 805306368);
         } else if (location == null) {
             w0_2.b("Waiting for a location fix\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
@@ -110,11 +110,11 @@ public final class CompassCardContent implements q1.f {
             }
             C.d_2.N(composer, rowMaterialized, l0.i_2.c);
             e0_2.h(new CopyCoordinatesAction(this.clipboard, position, this.activity, 0), null, false, null, null, null, null, null, null,
-                    K.f.b(1512052911, new ColorTableAlt("Copy"), composer), composer, 805306368);
+                    K.f.b(1512052911, new ButtonLabel("Copy"), composer), composer, 805306368);
             e0_2.h(new LocationShareAction(this.activity, location, 0), null, false, null, null, null, null, null, null,
-                    K.f.b(-530461137, new ColorTableAlt("Share"), composer), composer, 805306368);
+                    K.f.b(-530461137, new ButtonLabel("Share"), composer), composer, 805306368);
             e0_2.h(new LocationShareAction(this.activity, location, 1), null, false, null, null, null, null, null, null,
-                    K.f.b(1713004433, new ColorTableAlt("Map"), composer), composer, 805306368);
+                    K.f.b(1713004433, new ButtonLabel("Map"), composer), composer, 805306368);
             composer.q(true);
         }
         composer.q(true);

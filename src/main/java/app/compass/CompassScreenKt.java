@@ -71,7 +71,7 @@ public abstract class CompassScreenKt {
             q1.c_2 effectBlock = (q1.c_2) effect;
             composer.q(false);
             C.d_2.c(keepScreenOnKey, effectBlock, composer);
-            k0_2.a(null, K.f.b(-1652347275, new TextStyleContent(0, showInfo), composer), null, null, null, 0, 0L, 0L, null,
+            k0_2.a(null, K.f.b(-1652347275, new TopBarAndCloseButtonContent(0, showInfo), composer), null, null, null, 0, 0L, 0L, null,
                     K.f.b(980479808, new MainScreenContent(0, activity), composer), composer, 805306416);
             if ((Boolean) showInfo.getValue()) {
                 composer.R(56973085);
@@ -603,7 +603,7 @@ public abstract class CompassScreenKt {
             F1.c_2 coroutineScope = ((C.C_2) remembered).d;
             h0_2 details = C.d_2.t(InfoSheetData.details, composer);
             h0_2 status = C.d_2.t(InfoSheetData.status, composer);
-            z.e0_2.a(onClose, K.f.b(1571328567, new TextStyleContent(1, onClose), composer), null, null, null, InfoSheetLabels.title,
+            z.e0_2.a(onClose, K.f.b(1571328567, new TopBarAndCloseButtonContent(1, onClose), composer), null, null, null, InfoSheetLabels.title,
                     K.f.b(-2134359086, new InfoSheetContent(coroutineScope, status, activity, details), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0);
         }

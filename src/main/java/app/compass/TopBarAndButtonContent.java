@@ -39,7 +39,7 @@ public final class TopBarAndButtonContent implements q1.f {
                     }
                     q1.a_2 onClick = (q1.a_2) it;
                     $composer2.q(false);
-                    e0_2.f(onClick, null, false, null, null, CardSlots.topBarIcon, $composer2, 196614);
+                    e0_2.f(onClick, null, false, null, null, TopBarLabels.settingsButton, $composer2, 196614);
                 } else {
                     $composer2.M();
                 }

@@ -4,18 +4,17 @@ import C.e1_2;
 import C.h0_2;
 
 import z.B0_2;
-import z.C0_2;
 import z.e0_2;
 
 /**
- * Composable body selected by type. Type 0 reads capture as an h0_2 state for the title. Any other
- * type passes capture to e0_2.h as a q1.a_2.
+ * Composable body selected by type. Type 0 is the top bar; it reads capture as the h0_2 state that
+ * the settings button sets. Any other type is the dialog's close button, with capture as its q1.a_2.
  */
-public final class TextStyleContent implements q1.e_2 {
+public final class TopBarAndCloseButtonContent implements q1.e_2 {
     public final int type;
     public final Object capture;
 
-    public TextStyleContent(int type, Object capture) {
+    public TopBarAndCloseButtonContent(int type, Object capture) {
         this.type = type;
         this.capture = capture;
     }
@@ -33,10 +32,9 @@ public final class TextStyleContent implements q1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        K.a_2 topBarContent = CompassPalettes.lightPalette;
+                        K.a_2 title = ScreenLabels.appTitle;
                         h0_2 state = (h0_2) capture;
-                        K.a_2 title = K.f.b(-1122250842, new TopBarAndButtonContent(state, 0), composer);
-                        float dimension = C0_2.a;
+                        K.a_2 actions = K.f.b(-1122250842, new TopBarAndButtonContent(state, 0), composer);
                         e1_2 colorSchemeLocal = z.H_2.a;
                         long themeColor = ((z.F_2) composer.l(colorSchemeLocal)).n;
                         long unspecified = V.p_2.g;
@@ -44,7 +42,6 @@ public final class TextStyleContent implements q1.e_2 {
                         B0_2 defaults = colorScheme.P;
                         if (defaults == null) {
                             // Build the default colors once and cache them on the color scheme.
-                            float tokenValue = B.p_2.a;
                             long containerDefault = z.H_2.c(colorScheme, 35);
                             long scrolledDefault = z.H_2.c(colorScheme, B.p_2.e);
                             long navigationDefault = z.H_2.c(colorScheme, B.p_2.d);
@@ -65,7 +62,7 @@ public final class TextStyleContent implements q1.e_2 {
                         long titleColor = unspecified != 16L ? unspecified : defaults.d;
                         // Same rule with the condition written the other way round.
                         long actionColor = unspecified == 16L ? defaults.e : unspecified;
-                        z.r_2.b(topBarContent, null, title, 0.0F, null,
+                        z.r_2.b(title, null, actions, 0.0F, null,
                                 new B0_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
                                 composer, 3078);
                     }
@@ -77,7 +74,7 @@ public final class TextStyleContent implements q1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        K.a_2 buttonContent = CompassPalettes.darkPalette;
+                        K.a_2 buttonContent = ScreenLabels.closeButton;
                         e0_2.h((q1.a_2) capture, null, false, null, null, null, null, null, null, buttonContent,
                                 composer, 805306368);
                     }

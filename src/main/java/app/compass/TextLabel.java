@@ -9,13 +9,13 @@ import z.w0_2;
  * Composable text slot: the app title, the dialog title, or with icon set the settings button's
  * placeholder icon (one solid square) followed by its word.
  */
-public final class ColorTable implements q1.e_2 {
-    public static final ColorTable INSTANCE = new ColorTable("Compass", false);
+public final class TextLabel implements q1.e_2 {
+    public static final TextLabel INSTANCE = new TextLabel("Compass", false);
 
     public final String text;
     public final boolean icon;
 
-    public ColorTable(String text, boolean icon) {
+    public TextLabel(String text, boolean icon) {
         this.text = text;
         this.icon = icon;
     }

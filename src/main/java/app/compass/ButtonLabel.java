@@ -5,12 +5,12 @@ import z.w0_2;
 /**
  * Composable button label: the text shown inside a button's row.
  */
-public final class ColorTableAlt implements q1.f {
-    public static final ColorTableAlt INSTANCE = new ColorTableAlt("Close");
+public final class ButtonLabel implements q1.f {
+    public static final ButtonLabel INSTANCE = new ButtonLabel("Close");
 
     public final String label;
 
-    public ColorTableAlt(String label) {
+    public ButtonLabel(String label) {
         this.label = label;
     }
 
