@@ -9,17 +9,17 @@ public final class CompassDialContent implements q1.e_2 {
     public final SunPosition sunPosition;
     public final double pitch;
     public final double roll;
-    public final boolean showNeedle;
+    public final boolean showLevel;
     public final O.l_2 modifier;
     public final int changedFlags;
 
-    public CompassDialContent(double rotation, Double markerAngle, SunPosition sunPosition, double pitch, double roll, boolean showNeedle, O.l_2 modifier, int changedFlags) {
+    public CompassDialContent(double rotation, Double markerAngle, SunPosition sunPosition, double pitch, double roll, boolean showLevel, O.l_2 modifier, int changedFlags) {
         this.rotation = rotation;
         this.markerAngle = markerAngle;
         this.sunPosition = sunPosition;
         this.pitch = pitch;
         this.roll = roll;
-        this.showNeedle = showNeedle;
+        this.showLevel = showLevel;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -29,7 +29,7 @@ public final class CompassDialContent implements q1.e_2 {
         C.r_2 composer = (C.r_2) obj;
         // The low bit is always set on the flags before they are passed through C.d_2.Q.
         int commonUpdate = C.d_2.Q(changedFlags | 1);
-        CompassScreenKt.CompassDial(rotation, markerAngle, sunPosition, pitch, roll, showNeedle, this.modifier, composer, commonUpdate);
+        CompassScreenKt.CompassDial(rotation, markerAngle, sunPosition, pitch, roll, showLevel, this.modifier, composer, commonUpdate);
         return e1.n_2.a;
     }
 }

@@ -12,27 +12,27 @@ public final class CompassDialPainter implements q1.c_2 {
     public final long dialColor;
     public final long tickColor;
     public final double rotation;
-    public final boolean showNeedle;
+    public final boolean showLevel;
     public final double pitch;
     public final double roll;
     public final long needleColor;
     public final long markerColor;
-    public final t0.D_2 labelStyle;
+    public final t0.D_2 textMeasurer;
     public final SunPosition sunPosition;
-    public final Double elevationMarker;
+    public final Double target;
 
-    public CompassDialPainter(long dialColor, long tickColor, double rotation, boolean showNeedle, double pitch, double roll, long needleColor, long markerColor, t0.D_2 labelStyle, SunPosition sunPosition, Double elevationMarker) {
+    public CompassDialPainter(long dialColor, long tickColor, double rotation, boolean showLevel, double pitch, double roll, long needleColor, long markerColor, t0.D_2 textMeasurer, SunPosition sunPosition, Double target) {
         this.dialColor = dialColor;
         this.tickColor = tickColor;
         this.rotation = rotation;
-        this.showNeedle = showNeedle;
+        this.showLevel = showLevel;
         this.pitch = pitch;
         this.roll = roll;
         this.needleColor = needleColor;
         this.markerColor = markerColor;
-        this.labelStyle = labelStyle;
+        this.textMeasurer = textMeasurer;
         this.sunPosition = sunPosition;
-        this.elevationMarker = elevationMarker;
+        this.target = target;
     }
 
     @Override
@@ -70,8 +70,7 @@ public final class CompassDialPainter implements q1.c_2 {
                     // 0 degrees is the only tick in the accent colour.
                     long color = deg == 0 ? CompassThemeKt.AccentColor : major || minor ? this.needleColor : tickColor;
                     float stroke = radius * (major ? 0.012F : 0.006F);
-                    double x2 = deg;
-                    X.d_2.D(drawScope, color, CompassScreenKt.polarOffset(center, x2, tickRadius), CompassScreenKt.polarOffset(center, x2, tickRadius - length), stroke, 1, 480);
+                    X.d_2.D(drawScope, color, CompassScreenKt.polarOffset(center, deg, tickRadius), CompassScreenKt.polarOffset(center, deg, tickRadius - length), stroke, 1, 480);
                     if (deg == lastDeg) {
                         break;
                     }
@@ -80,22 +79,22 @@ public final class CompassDialPainter implements q1.c_2 {
             }
             t0.F_2 numberStyle = new t0.F_2(tickColor, drawScope.C(0.075F * radius), null, 16777212);
             w1.b_2 numbers = e1.k_2.C(e1.k_2.I(30, 360), 30);
-            int k2 = numbers.d;
-            int k = numbers.e;
+            int number = numbers.d;
+            int lastNumber = numbers.e;
             int numberStep = numbers.f;
-            t0.D_2 labelStyle = this.labelStyle;
-            if (numberStep > 0 && k2 <= k || numberStep < 0 && k <= k2) {
+            t0.D_2 textMeasurer = this.textMeasurer;
+            if (numberStep > 0 && number <= lastNumber || numberStep < 0 && lastNumber <= number) {
                 while (true) {
                     // Cardinal angles get letters instead of numbers
-                    if (k2 % 90 != 0) {
-                        String valueOf = String.valueOf(k2);
-                        double angle = k2;
-                        CompassScreenKt.drawLabel(drawScope, labelStyle, valueOf, numberStyle, CompassScreenKt.polarOffset(center, angle, 0.73F * radius), angle);
+                    if (number % 90 != 0) {
+                        String valueOf = String.valueOf(number);
+                        double angle = number;
+                        CompassScreenKt.drawLabel(drawScope, textMeasurer, valueOf, numberStyle, CompassScreenKt.polarOffset(center, angle, 0.73F * radius), angle);
                     }
-                    if (k2 == k) {
+                    if (number == lastNumber) {
                         break;
                     }
-                    k2 += numberStep;
+                    number += numberStep;
                 }
             }
             e1.g_2[] cardinals = new e1.g_2[]{new e1.g_2("N", 0), new e1.g_2("E", 90), new e1.g_2("S", 180), new e1.g_2("W", 270)};
@@ -106,16 +105,16 @@ public final class CompassDialPainter implements q1.c_2 {
                 // size of the number labels.
                 t0.F_2 cardinalStyle = new t0.F_2(angle == 0 ? CompassThemeKt.AccentColor : this.needleColor, drawScope.C(0.14F * radius), x0.l_2.h, 16777208);
                 double angleDeg = angle;
-                CompassScreenKt.drawLabel(drawScope, labelStyle, direction, cardinalStyle, CompassScreenKt.polarOffset(center, angleDeg, radius * 0.7F), angleDeg);
+                CompassScreenKt.drawLabel(drawScope, textMeasurer, direction, cardinalStyle, CompassScreenKt.polarOffset(center, angleDeg, radius * 0.7F), angleDeg);
             }
             t0.F_2 diagonalStyle = new t0.F_2(tickColor, drawScope.C(0.065F * radius), x0.l_2.g, 16777208);
             e1.g_2[] diagonals = new e1.g_2[]{new e1.g_2("NE", 45), new e1.g_2("SE", 135), new e1.g_2("SW", 225), new e1.g_2("NW", 315)};
             for (e1.g_2 pair : (List<e1.g_2>) f1.m_2.N(diagonals)) {
-                String direction2 = (String) pair.d;
+                String direction = (String) pair.d;
                 double angle = ((Number) pair.e).intValue();
                 // Diagonal labels sit further in, at 0.56 of the radius, so they stay clear of the
                 // numbers at 0.73.
-                CompassScreenKt.drawLabel(drawScope, labelStyle, direction2, diagonalStyle, CompassScreenKt.polarOffset(center, angle, radius * 0.56F), angle);
+                CompassScreenKt.drawLabel(drawScope, textMeasurer, direction, diagonalStyle, CompassScreenKt.polarOffset(center, angle, radius * 0.56F), angle);
             }
             SunPosition sunPosition = this.sunPosition;
             if (sunPosition != null) {
@@ -141,22 +140,22 @@ public final class CompassDialPainter implements q1.c_2 {
                     }
                 }
             }
-            long elevationMarkerColor = this.markerColor;
-            Double elevationMarker = this.elevationMarker;
-            if (elevationMarker != null) {
+            long targetColor = this.markerColor;
+            Double target = this.target;
+            if (target != null) {
                 // Triangle marker: tip just outside the tick circle, base 0.1 radius further in
                 // and 6.4 degrees wide around the marker angle.
-                long tip = CompassScreenKt.polarOffset(center, elevationMarker, radius * 0.005F + tickRadius);
+                long tip = CompassScreenKt.polarOffset(center, target, radius * 0.005F + tickRadius);
                 float baseRadius = tickRadius - 0.1F * radius;
-                long left = CompassScreenKt.polarOffset(center, elevationMarker - 3.2, baseRadius);
-                long right = CompassScreenKt.polarOffset(center, elevationMarker + 3.2, baseRadius);
+                long left = CompassScreenKt.polarOffset(center, target - 3.2, baseRadius);
+                long right = CompassScreenKt.polarOffset(center, target + 3.2, baseRadius);
                 V.h_2 markerPath = V.C_2.f();
                 Path path = markerPath.a;
                 path.moveTo(U.c_2.d(tip), U.c_2.e(tip));
                 markerPath.d(U.c_2.d(left), U.c_2.e(left));
                 markerPath.d(U.c_2.d(right), U.c_2.e(right));
                 path.close();
-                X.d_2.O(drawScope, markerPath, elevationMarkerColor);
+                X.d_2.O(drawScope, markerPath, targetColor);
             }
         } finally {
             // Restore runs even if drawing throws, so a failed frame leaves no rotation behind.
@@ -176,7 +175,7 @@ public final class CompassDialPainter implements q1.c_2 {
         pivotPath.d(U.c_2.d(top), 0.11F * radius + U.c_2.e(top));
         indexPath.close();
         X.d_2.O(drawScope, pivotPath, CompassThemeKt.AccentColor);
-        if (this.showNeedle) {
+        if (this.showLevel) {
             // The hub is 0.3 of the dial radius; the inner ring is 0.3 of the hub.
             float hubRadius = radius * 0.3F;
             float hubStroke = 0.03F * hubRadius;

@@ -326,7 +326,7 @@ public abstract class CompassScreenKt {
         }
     }
 
-    public static final void CompassDial(double heading, Double target, SunPosition sun, double pitch, double roll, boolean haptics, O.l_2 modifier, C.r_2 composer,
+    public static final void CompassDial(double heading, Double target, SunPosition sun, double pitch, double roll, boolean showLevel, O.l_2 modifier, C.r_2 composer,
             int changed) {
         composer.S(-1623403372);
         int dirty;
@@ -348,7 +348,7 @@ public abstract class CompassScreenKt {
             dirty |= composer.c(roll) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(haptics) ? 131072 : 65536;
+            dirty |= composer.h(showLevel) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.g(modifier) ? 1048576 : 524288;
@@ -380,7 +380,7 @@ public abstract class CompassScreenKt {
             boolean invalid = (0x70000 & dirty) == 131072 | (colorsInvalid | composer.f(primaryColor)) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object painter = composer.H();
             if (invalid || painter == empty) {
-                painter = new CompassDialPainter(surfaceColor, secondaryColor, heading, haptics, pitch, roll, outlineColor, primaryColor, textMeasurer, sun, target);
+                painter = new CompassDialPainter(surfaceColor, secondaryColor, heading, showLevel, pitch, roll, outlineColor, primaryColor, textMeasurer, sun, target);
                 composer.Z(painter);
             }
             q1.c_2 drawBlock = (q1.c_2) painter;
@@ -389,7 +389,7 @@ public abstract class CompassScreenKt {
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new CompassDialContent(heading, target, sun, pitch, roll, haptics, modifier, changed);
+            restartScope.d = new CompassDialContent(heading, target, sun, pitch, roll, showLevel, modifier, changed);
         }
     }
 
