@@ -469,9 +469,9 @@ public abstract class CompassScreenKt {
         if ((((0x30000 & changed) == 0 ? dirty | (composer.g(reading) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.y()) {
             composer.M();
         } else {
-            b0_2 hapticFeedback = (b0_2) composer.l(e0_2.d);
+            b0_2 clipboard = (b0_2) composer.l(e0_2.d);
             z.e0_2.c(androidx.compose.foundation.layout.c_2.a, null, z.e0_2.i(((z.F_2) composer.l(z.H_2.a)).F, 0L, composer, 14),
-                    null, null, K.f.b(126528251, new CompassCardContent(hasGps, activity, location, hapticFeedback, declination, sun, reading), composer), composer, 196614);
+                    null, null, K.f.b(126528251, new CompassCardContent(hasGps, activity, location, clipboard, declination, sun, reading), composer), composer, 196614);
         }
         y0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -7,18 +7,18 @@ import io.evlevex.compass.MainActivity;
 public final class LocationInfoContent implements q1.e_2 {
     public final MainActivity activity;
     public final Location location;
-    public final boolean declinationEnabled;
+    public final boolean hasGps;
     public final Double declination;
-    public final SunPosition state;
+    public final SunPosition sun;
     public final SensorReading reading;
     public final int changedFlags;
 
-    public LocationInfoContent(MainActivity activity, Location location, boolean declinationEnabled, Double declination, SunPosition state, SensorReading reading, int changedFlags) {
+    public LocationInfoContent(MainActivity activity, Location location, boolean hasGps, Double declination, SunPosition sun, SensorReading reading, int changedFlags) {
         this.activity = activity;
         this.location = location;
-        this.declinationEnabled = declinationEnabled;
+        this.hasGps = hasGps;
         this.declination = declination;
-        this.state = state;
+        this.sun = sun;
         this.reading = reading;
         this.changedFlags = changedFlags;
     }
@@ -30,7 +30,7 @@ public final class LocationInfoContent implements q1.e_2 {
     @Override
     public final Object c(Object $composer, Object $force) {
         ((Number) $force).intValue();
-        CompassScreenKt.LocationInfo(this.activity, this.location, this.declinationEnabled, this.declination, this.state, this.reading, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
+        CompassScreenKt.LocationInfo(this.activity, this.location, this.hasGps, this.declination, this.sun, this.reading, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
         return e1.n_2.a;
     }
 }
