@@ -14,6 +14,7 @@ import C.y0_2;
 
 import android.content.Context;
 import android.hardware.GeomagneticField;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.view.View;
 import android.widget.Toast;
@@ -763,7 +764,7 @@ public abstract class CompassScreenKt {
         } else {
             int accuracy = reading.accuracy;
             boolean lowAccuracy = true;
-            if (accuracy != 0 && accuracy != 1) {
+            if (accuracy != SensorManager.SENSOR_STATUS_UNRELIABLE && accuracy != SensorManager.SENSOR_STATUS_ACCURACY_LOW) {
                 lowAccuracy = false;
             }
             double fieldStrength = reading.field;
@@ -890,6 +891,6 @@ public abstract class CompassScreenKt {
     }
 
     public static void showToast(Context context, String text) {
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

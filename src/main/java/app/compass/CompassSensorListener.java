@@ -32,11 +32,9 @@ public final class CompassSensorListener implements SensorEventListener {
 
     public CompassSensorListener(MainActivity activity) {
         this.sensorManager = activity.getSystemService(SensorManager.class);
-        // Types 11, 2 and 1 are Android's rotation vector, magnetic field and accelerometer
-        // sensors.
-        this.rotationSensor = this.sensorManager.getDefaultSensor(11);
-        this.magnetometer = this.sensorManager.getDefaultSensor(2);
-        this.accelerometer = this.sensorManager.getDefaultSensor(1);
+        this.rotationSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
+        this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         // A compass needs the magnetometer and at least one way to know the device's tilt.
         this.compassAvailable = magnetometer != null && (rotationSensor != null || accelerometer != null);
         // NaN heading and accuracy -1 mark that no reading has arrived yet.
@@ -119,7 +117,7 @@ public final class CompassSensorListener implements SensorEventListener {
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
         // Only magnetometer accuracy is tracked; it is published at once rather than on the next
         // update.
-        if (sensor.getType() == 2) {
+        if (sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             this.accuracy = accuracy;
             D1.F_2 mutableState = headingState;
             SensorReading value = (SensorReading) mutableState.getValue();
@@ -131,7 +129,7 @@ public final class CompassSensorListener implements SensorEventListener {
     public final void onSensorChanged(SensorEvent e) {
         int sensorType = e.sensor.getType();
         switch (sensorType) {
-            case 1: {
+            case Sensor.TYPE_ACCELEROMETER: {
                 lowPass(e.values, gravity, accelerometerReady);
                 this.accelerometerReady = true;
                 // A matrix is built only once both sensors have a sample, and skipped when
@@ -142,7 +140,7 @@ public final class CompassSensorListener implements SensorEventListener {
                 }
                 break;
             }
-            case 2: {
+            case Sensor.TYPE_MAGNETIC_FIELD: {
                 float newX = e.values[0];
                 float newY = e.values[1];
                 float newZ = e.values[2];
@@ -160,7 +158,7 @@ public final class CompassSensorListener implements SensorEventListener {
                 }
                 break;
             }
-            case 11: {
+            case Sensor.TYPE_ROTATION_VECTOR: {
                 // This path has no low pass; only the heading filter smooths it.
                 SensorManager.getRotationMatrixFromVector(rotationMatrix, e.values);
                 updateOrientation();

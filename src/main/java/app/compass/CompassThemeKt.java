@@ -28,7 +28,7 @@ public abstract class CompassThemeKt {
             // replaced.
             if ((i & 1) == 0 || $c.x()) {
                 // Default: follow the system night mode
-                darkTheme = (((Configuration) $c.l(m0.S_2.a)).uiMode & 48) == 32;
+                darkTheme = (((Configuration) $c.l(m0.S_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // -15 is all ones except bits 1 to 3. Those bits are cleared, and the content bits
                 // 4 to 6 survive.
                 themeFlags = $dirty & -15;

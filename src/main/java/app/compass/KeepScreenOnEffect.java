@@ -1,5 +1,7 @@
 package app.compass;
 
+import android.view.WindowManager;
+
 import io.evlevex.compass.MainActivity;
 
 public final class KeepScreenOnEffect implements q1.c_2 {
@@ -18,11 +20,10 @@ public final class KeepScreenOnEffect implements q1.c_2 {
     @Override
     public final Object i(Object $this$DisposableEffect) {
         r1.h_2.e((C.O_2) $this$DisposableEffect, "$this$DisposableEffect");
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         if (this.keepScreenOn) {
-            this.activity.getWindow().addFlags(128);
+            this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            this.activity.getWindow().clearFlags(128);
+            this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         return new NoOpCallback();
     }

@@ -1,6 +1,7 @@
 package app.compass;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -46,8 +47,8 @@ public final class LocationTracker implements LocationListener {
 
     public final boolean hasLocationPermission() {
         Context context = this.activity;
-        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
-                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
     public final void startUpdates() {

@@ -2,6 +2,7 @@ package app.compass;
 
 import C.m0_2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -54,7 +55,7 @@ public final class NorthAlignmentFeedback extends k1.i_2 implements q1.e_2 {
             // Vibrate once on reaching a quarter turn; re-arm after moving well away from it.
             if (dAbs < 1.5 && sides90 != sensorState.g()) {
                 sensorState.h(sides90);
-                this.$view.performHapticFeedback(4);
+                this.$view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             } else if (dAbs > 15.0) {
                 // Between 1.5 and 15 degrees nothing changes, so jitter near the threshold cannot
                 // fire twice.

@@ -146,7 +146,7 @@ public final class UpdateChecker {
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(30000);
         try {
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new java.io.IOException("HTTP " + connection.getResponseCode());
             }
             try (InputStream in = connection.getInputStream()) {

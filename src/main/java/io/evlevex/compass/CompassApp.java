@@ -1,6 +1,7 @@
 package io.evlevex.compass;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.compass.CompassPrefs;
 
@@ -11,6 +12,6 @@ public final class CompassApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Application onCreate precedes any activity, so MainActivity finds preferences set.
-        CompassPrefs.preferences = getSharedPreferences("compass", 0);
+        CompassPrefs.preferences = getSharedPreferences("compass", Context.MODE_PRIVATE);
     }
 }

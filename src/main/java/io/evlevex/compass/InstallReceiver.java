@@ -3,18 +3,18 @@ package io.evlevex.compass;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 
 import app.compass.CompassScreenKt;
 
 public final class InstallReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // -1: the user has to confirm the install; 0: success; anything else: failure
-        switch (intent.getIntExtra("android.content.pm.extra.STATUS", 1)) {
+        switch (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)) {
             // Success needs no further action here.
-            case 0:
+            case PackageInstaller.STATUS_SUCCESS:
                 break;
-            case -1:
+            case PackageInstaller.STATUS_PENDING_USER_ACTION:
                 Intent activityIntent = (Intent) intent.getParcelableExtra(
                         "android.intent.extra.INTENT");
                 // Without a confirmation intent there is nothing to launch, so nothing else
@@ -28,7 +28,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                         activityIntent.addFlags(
                                 Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
-            // Also reached when the status extra is missing, because it then defaults to 1.
+            // Also reached when the status extra is missing, because it then defaults to STATUS_FAILURE.
             default:
                 // Falls back to "unknown error" when no status message was supplied.
                 CompassScreenKt.showToast(context, "Update failed: " +

@@ -257,7 +257,7 @@ public final class MainActivity extends l_2 {
 
         ViewGroup contentRoot =
                 (ViewGroup) this.getWindow()
-                        .getDecorView().findViewById(16908290);
+                        .getDecorView().findViewById(android.R.id.content);
         d0_2 composeView;
         // If the content view's first child is already a compose root, reuse it and replace its
         // content.
@@ -330,14 +330,13 @@ public final class MainActivity extends l_2 {
             SensorManager sensorManager = listener.sensorManager;
             Sensor preferred = listener.rotationSensor;
             if (preferred != null) {
-                // Rate 1 is SensorManager.SENSOR_DELAY_GAME. accelerometer is used only when
-                // rotationSensor is null.
-                sensorManager.registerListener(listener, preferred, 1);
+                // accelerometer is used only when rotationSensor is null.
+                sensorManager.registerListener(listener, preferred, SensorManager.SENSOR_DELAY_GAME);
             } else {
-                sensorManager.registerListener(listener, listener.accelerometer, 1);
+                sensorManager.registerListener(listener, listener.accelerometer, SensorManager.SENSOR_DELAY_GAME);
             }
             // magnetometer is registered in both cases.
-            sensorManager.registerListener(listener, listener.magnetometer, 1);
+            sensorManager.registerListener(listener, listener.magnetometer, SensorManager.SENSOR_DELAY_GAME);
         }
         // Location updates restart on every resume; onPause removes them.
         this.getLocator().startUpdates();
