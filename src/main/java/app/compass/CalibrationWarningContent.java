@@ -18,7 +18,6 @@ public final class CalibrationWarningContent implements q1.e_2 {
     @Override
     public final Object c(Object $composer, Object $force) {
         int i = this.kind;
-        ((Number) $force).intValue();
         switch (i) {
             case 0:
             default:

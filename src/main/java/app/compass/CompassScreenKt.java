@@ -143,7 +143,6 @@ public abstract class CompassScreenKt {
             Object remembered = composer.H();
             c0_2 empty = C.m_2.a;
             if (remembered == empty) {
-                int snapshotDefault = C.b_2.b;
                 remembered = new C.k0_2(Double.NaN);
                 composer.Z(remembered);
             }
@@ -185,7 +184,6 @@ public abstract class CompassScreenKt {
             Object clockRemembered = composer.H();
             if (clockRemembered == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                int snapshotDefault = C.b_2.b;
                 clockRemembered = new n0(currentTimeMillis);
                 composer.Z(clockRemembered);
             }
@@ -509,7 +507,6 @@ public abstract class CompassScreenKt {
             a0.e_2 explore = e1.k_2.a_3;
             if (explore == null) {
                 a0.d_2 builder = new a0.d_2("Filled.Explore");
-                int defaultFillType = a0.x.a;
                 V.I_2 fill = new V.I_2(V.p_2.b);
                 c1_2 path = new c1_2(1);
                 path.g(12.0F, 10.9F);

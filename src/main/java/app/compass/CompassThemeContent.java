@@ -17,7 +17,6 @@ public final class CompassThemeContent implements q1.e_2 {
      */
     @Override
     public final Object c(Object $composer, Object $force) {
-        ((Number) $force).intValue();
         CompassThemeKt.compassTheme(this.isDark, this.content, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
         return e1.n_2.a;
     }

@@ -2,7 +2,6 @@ package app.compass;
 
 import C.h0_2;
 
-import io.evlevex.compass.CompassApp;
 import io.evlevex.compass.MainActivity;
 
 import m0.b0_2;
@@ -36,7 +35,6 @@ public final class CopyCoordinatesAction implements q1.a_2 {
                 {
                     t0.d_2 clip = new t0.d_2((String) obj2, null, null, null);
                     ((m0.h_2) (b0_2) obj).a(clip);
-                    int appFlags = CompassApp.DEFAULT_FLAGS;
                     CompassScreenKt.showToast(obj3, "Coordinates copied");
                     return unit;
                 }
@@ -44,7 +42,6 @@ public final class CopyCoordinatesAction implements q1.a_2 {
                 {
                     t0.d_2 clip = new t0.d_2((String) obj2, null, null, null);
                     ((m0.h_2) (b0_2) obj).a(clip);
-                    int appFlags = CompassApp.DEFAULT_FLAGS;
                     CompassScreenKt.showToast(obj3, "Coordinates copied");
                     return unit;
                 }

@@ -22,7 +22,6 @@ public final class LabelledValueContent implements q1.e_2 {
     @Override
     public final Object c(Object $composer, Object $force) {
         int i = this.kind;
-        ((Number) $force).intValue();
         switch (i) {
             case 0:
                 CompassScreenKt.LabelledValue((String) this.first, (String) this.second, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));

@@ -29,7 +29,6 @@ public final class LocationInfoContent implements q1.e_2 {
      */
     @Override
     public final Object c(Object $composer, Object $force) {
-        ((Number) $force).intValue();
         CompassScreenKt.LocationInfo(this.activity, this.location, this.hasGps, this.declination, this.sun, this.reading, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
         return e1.n_2.a;
     }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.net.Uri;
 
-import io.evlevex.compass.CompassApp;
 import io.evlevex.compass.MainActivity;
 
 import java.util.Arrays;
@@ -75,7 +74,6 @@ public final class LocationShareAction implements q1.a_2 {
                     }
                     // Opening the map failed, so no app handles geo: links.
                     if (e1.j_2.a(result) != null) {
-                        int appFlags = CompassApp.DEFAULT_FLAGS;
                         CompassScreenKt.showToast(obj2, "No maps app installed");
                     }
                     return unit;

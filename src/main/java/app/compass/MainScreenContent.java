@@ -48,7 +48,6 @@ public final class MainScreenContent implements q1.f {
                         int compositeKey = composer.P;
                         t0_2 localMap = composer.n();
                         O.l_2 materialized = O.m_2.d(composer, modifier);
-                        l0.j_2.c.getClass();
                         l0.n_2 factory = l0.i_2.b;
                         // composer.O chooses between composer.m(factory) and composer.c0(). The
                         // property writes that follow must come after that choice and before any
@@ -109,7 +108,6 @@ public final class MainScreenContent implements q1.f {
                         int compositeKey = composer.P;
                         t0_2 localMap = composer.n();
                         O.l_2 materialized = O.m_2.d(composer, paddedModifier);
-                        l0.j_2.c.getClass();
                         l0.n_2 factory = l0.i_2.b;
                         composer.T();
                         if (composer.O) {
@@ -128,7 +126,6 @@ public final class MainScreenContent implements q1.f {
                         if (warningIcon == null) {
                             // Build the filled warning triangle once and cache it.
                             a0.d_2 builder = new a0.d_2("Filled.Warning");
-                            int fillType = a0.x.a;
                             V.I_2 fill = new V.I_2(V.p_2.b);
                             c1_2 path = new c1_2(1);
                             path.g(1.0F, 21.0F);

@@ -12,7 +12,6 @@ public final class NoSensorContent implements q1.e_2 {
      */
     @Override
     public final Object c(Object $composer, Object $force) {
-        ((Number) $force).intValue();
         CompassScreenKt.NoCompassSensor(C.d_2.Q(this.changedFlags | 1), (C.r_2) $composer);
         return e1.n_2.a;
     }

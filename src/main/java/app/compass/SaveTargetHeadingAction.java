@@ -15,8 +15,7 @@ public final class SaveTargetHeadingAction implements q1.a_2 {
             // Kept both in the observable state and in the preferences
             double target = t1.a_2.B(d) % 360 + 0.0;
             // The + 0.0 above turns a -0.0 result into 0.0.
-            Double boxedTarget = target;
-            CompassPrefs.targetHeading.setValue(boxedTarget);
+            CompassPrefs.targetHeading.setValue(target);
             // Stored as a float, so the preference keeps about seven significant digits while the
             // state keeps the full double. apply writes in the background.
             CompassPrefs.getPreferences().edit().putFloat("target", (float) target).apply();

@@ -15,8 +15,7 @@ public final class SetFlagAction implements q1.a_2 {
      */
     @Override
     public final Object a() {
-        Boolean invoke = !this.enabled;
-        this.onChange.i(invoke);
+        this.onChange.i(!this.enabled);
         return e1.n_2.a;
     }
 }

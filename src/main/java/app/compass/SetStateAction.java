@@ -21,8 +21,7 @@ public final class SetStateAction implements q1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return e1.n_2.a;
             default:
-                Boolean invoke = Boolean.TRUE;
-                this.state.setValue(invoke);
+                this.state.setValue(Boolean.TRUE);
                 return e1.n_2.a;
         }
     }

@@ -21,7 +21,6 @@ public final class SettingItemContent implements q1.e_2 {
      */
     @Override
     public final Object c(Object $composer, Object $force) {
-        ((Integer) $force).intValue();
         CompassScreenKt.ToggleRow(this.title, this.subtitle, this.checked, this.onCheckedChange, (C.r_2) $composer, C.d_2.Q(this.changedFlags | 1));
         return e1.n_2.a;
     }

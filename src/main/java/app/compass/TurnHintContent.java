@@ -23,7 +23,6 @@ public final class TurnHintContent implements q1.e_2 {
     @Override
     public final Object c(Object $composer, Object $force) {
         int i = this.variant;
-        ((Number) $force).intValue();
         switch (i) {
             case 0:
             default:

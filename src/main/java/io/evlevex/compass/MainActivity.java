@@ -68,9 +68,7 @@ public final class MainActivity extends l_2 {
     public LocationTracker locator;
 
     public final LocationTracker getLocator() {
-        LocationTracker
-                locationTracker = this.locator;
-        return locationTracker;
+        return this.locator;
     }
 
     /**
@@ -101,7 +99,7 @@ public final class MainActivity extends l_2 {
         }
         LinkedHashMap keyToCode = registry.b;
         // A key that already has a code keeps it; only a new key gets one.
-        if ((Integer) keyToCode.get(key) == null) {
+        if (keyToCode.get(key) == null) {
             e_2 start = e_2.e;
             y1.d_2 candidates = new y1.d_2(start, new r_2(6), 1);
             Iterator iterator = new a_2(candidates).iterator();
