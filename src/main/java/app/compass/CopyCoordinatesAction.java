@@ -8,7 +8,7 @@ import m0.b0_2;
 
 /**
  * Action selected by type. Types 0 and 1 both copy the argument text to the clipboard and show a
- * toast. Any other type launches a StateUpdateTask in the receiver scope.
+ * toast. Any other type launches a CheckForUpdatesTask in the receiver scope.
  */
 public final class CopyCoordinatesAction implements q1.a_2 {
     public final int type;
@@ -17,7 +17,7 @@ public final class CopyCoordinatesAction implements q1.a_2 {
     public final Object argument;
 
     public CopyCoordinatesAction(F1.c_2 scope, MainActivity activity, h0_2 state) {
-        // Type 2 routes a() to the StateUpdateTask branch.
+        // Type 2 routes a() to the CheckForUpdatesTask branch.
         this.type = 2;
         this.receiver = scope;
         this.activity = activity;
@@ -27,28 +27,25 @@ public final class CopyCoordinatesAction implements q1.a_2 {
     @Override
     public final Object a() {
         e1.n_2 unit = e1.n_2.a;
-        Object obj = this.receiver;
-        Object obj2 = this.argument;
-        MainActivity obj3 = this.activity;
         switch (this.type) {
             case 0:
                 {
-                    t0.d_2 clip = new t0.d_2((String) obj2, null, null, null);
-                    ((m0.h_2) (b0_2) obj).a(clip);
-                    CompassScreenKt.showToast(obj3, "Coordinates copied");
+                    t0.d_2 clip = new t0.d_2((String) argument, null, null, null);
+                    ((b0_2) receiver).a(clip);
+                    CompassScreenKt.showToast(activity, "Coordinates copied");
                     return unit;
                 }
             case 1:
                 {
-                    t0.d_2 clip = new t0.d_2((String) obj2, null, null, null);
-                    ((m0.h_2) (b0_2) obj).a(clip);
-                    CompassScreenKt.showToast(obj3, "Coordinates copied");
+                    t0.d_2 clip = new t0.d_2((String) argument, null, null, null);
+                    ((b0_2) receiver).a(clip);
+                    CompassScreenKt.showToast(activity, "Coordinates copied");
                     return unit;
                 }
             default:
                 {
-                    StateUpdateTask task = new StateUpdateTask(obj3, (h0_2) obj2, null);
-                    A1.A_2.n((F1.c_2) obj, null, null, task, 3);
+                    CheckForUpdatesTask task = new CheckForUpdatesTask(activity, (h0_2) argument, null);
+                    A1.A_2.n((F1.c_2) receiver, null, null, task, 3);
                     return unit;
                 }
         }

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Action selected by type: 0 shares the location as text, 1 opens it in a maps app. Any other type
- * launches an ActivityTask in the scope held in argument.
+ * launches an InstallUpdateTask in the scope held in argument.
  */
 public final class LocationShareAction implements q1.a_2 {
     public final int type;
@@ -27,8 +27,6 @@ public final class LocationShareAction implements q1.a_2 {
     @Override
     public final Object a() {
         e1.n_2 unit = e1.n_2.a;
-        Object obj = this.argument;
-        MainActivity obj2 = this.activity;
         switch (this.type) {
             case 0:
                 {
@@ -37,7 +35,7 @@ public final class LocationShareAction implements q1.a_2 {
                     Locale locale = Locale.US;
                     Object[] lonArgs = new Object[1];
                     Object[] latArgs = new Object[1];
-                    Location location = (Location) obj;
+                    Location location = (Location) argument;
                     latArgs[0] = location.getLatitude();
                     String lat = String.format(locale, "%.6f", Arrays.copyOf(latArgs, 1));
                     lonArgs[0] = location.getLongitude();
@@ -48,7 +46,7 @@ public final class LocationShareAction implements q1.a_2 {
                             + "\nhttps://www.openstreetmap.org/?mlat=" + lat + "&mlon=" + lon + "#map=17/" + lat + "/"
                             + lon;
                     // The chooser lets the user pick which app receives the text.
-                    obj2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                    activity.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                             .setType("text/plain").putExtra("android.intent.extra.TEXT", text), "Share location"));
                     return unit;
                 }
@@ -57,7 +55,7 @@ public final class LocationShareAction implements q1.a_2 {
                     Locale locale = Locale.US;
                     Object[] lonArgs = new Object[1];
                     Object[] latArgs = new Object[1];
-                    Location location = (Location) obj;
+                    Location location = (Location) argument;
                     latArgs[0] = location.getLatitude();
                     String lat = String.format(locale, "%.6f", Arrays.copyOf(latArgs, 1));
                     lonArgs[0] = location.getLongitude();
@@ -66,7 +64,7 @@ public final class LocationShareAction implements q1.a_2 {
                     try {
                         // The geo: URI gives the point both as position and as query, e.g.
                         // geo:52.520000,13.405000?q=52.520000,13.405000.
-                        obj2.startActivity(new Intent("android.intent.action.VIEW",
+                        activity.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("geo:" + lat + "," + lon + "?q=" + lat + "," + lon)));
                         result = unit;
                     } catch (Throwable error) {
@@ -74,14 +72,14 @@ public final class LocationShareAction implements q1.a_2 {
                     }
                     // Opening the map failed, so no app handles geo: links.
                     if (e1.j_2.a(result) != null) {
-                        CompassScreenKt.showToast(obj2, "No maps app installed");
+                        CompassScreenKt.showToast(activity, "No maps app installed");
                     }
                     return unit;
                 }
             default:
                 {
-                    ActivityTask task = new ActivityTask(obj2, null);
-                    A1.A_2.n((F1.c_2) obj, null, null, task, 3);
+                    InstallUpdateTask task = new InstallUpdateTask(activity, null);
+                    A1.A_2.n((F1.c_2) argument, null, null, task, 3);
                     return unit;
                 }
         }

@@ -1,37 +1,40 @@
 package app.compass;
 
+import C.h0_2;
+
 import coroutine.context.Continuation;
 
 import io.evlevex.compass.MainActivity;
 
 /**
- * The "Install" click: downloads and installs the available update.
+ * The "Check for updates" click: a manual check, whose outcome the settings show.
  */
-public final class ActivityTask extends k1.i_2 implements q1.e_2 {
+public final class CheckForUpdatesTask extends k1.i_2 implements q1.e_2 {
     public final MainActivity activity;
+    public final h0_2 status;
     public int label;
 
-    public ActivityTask(MainActivity activity, Continuation continuation) {
+    public CheckForUpdatesTask(MainActivity activity, h0_2 status, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
+        this.status = status;
     }
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((ActivityTask) j((Continuation) continuation, scope)).l(e1.n_2.a);
+        return ((CheckForUpdatesTask) j((Continuation) continuation, scope)).l(e1.n_2.a);
     }
 
     @Override
     public final Continuation j(Continuation continuation, Object obj) {
-        return new ActivityTask(this.activity, continuation);
+        return new CheckForUpdatesTask(this.activity, this.status, continuation);
     }
 
     @Override
     public final Object l(Object p0) {
         if (this.label == 0) {
             this.label = 1;
-            AvailableUpdate update = (AvailableUpdate) InfoSheetData.status.getValue();
-            if (new UpdateChecker(this.activity).installUpdate(update, this) == j1.a_2.COROUTINE_SUSPENDED) {
+            if (new UpdateChecker(this.activity).checkForUpdate(true, this) == j1.a_2.COROUTINE_SUSPENDED) {
                 return j1.a_2.COROUTINE_SUSPENDED;
             }
         }

@@ -1,40 +1,37 @@
 package app.compass;
 
-import C.h0_2;
-
 import coroutine.context.Continuation;
 
 import io.evlevex.compass.MainActivity;
 
 /**
- * The "Check for updates" click: a manual check, whose outcome the settings show.
+ * The "Install" click: downloads and installs the available update.
  */
-public final class StateUpdateTask extends k1.i_2 implements q1.e_2 {
+public final class InstallUpdateTask extends k1.i_2 implements q1.e_2 {
     public final MainActivity activity;
-    public final h0_2 status;
     public int label;
 
-    public StateUpdateTask(MainActivity activity, h0_2 status, Continuation continuation) {
+    public InstallUpdateTask(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.status = status;
     }
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        return ((StateUpdateTask) j((Continuation) continuation, scope)).l(e1.n_2.a);
+        return ((InstallUpdateTask) j((Continuation) continuation, scope)).l(e1.n_2.a);
     }
 
     @Override
     public final Continuation j(Continuation continuation, Object obj) {
-        return new StateUpdateTask(this.activity, this.status, continuation);
+        return new InstallUpdateTask(this.activity, continuation);
     }
 
     @Override
     public final Object l(Object p0) {
         if (this.label == 0) {
             this.label = 1;
-            if (new UpdateChecker(this.activity).checkForUpdate(true, this) == j1.a_2.COROUTINE_SUSPENDED) {
+            AvailableUpdate update = (AvailableUpdate) InfoSheetData.status.getValue();
+            if (new UpdateChecker(this.activity).installUpdate(update, this) == j1.a_2.COROUTINE_SUSPENDED) {
                 return j1.a_2.COROUTINE_SUSPENDED;
             }
         }
