@@ -46,17 +46,17 @@ public final class NorthAlignmentFeedback extends k1.i_2 implements q1.e_2 {
         e1.n_2 unit = e1.n_2.a;
         if (!naN && CompassPrefs.haptics.get()) {
             // Nearest quarter turn and the bearing's offset from it.
-            int sides90 = (int) ((45 + d) / 90) % 4;
-            // Example: d = 359.5 gives sides90 = (int)(404.5 / 90) % 4 = 0 and an offset of 0.5,
-            // so it fires. d = 268 gives sides90 3 and an offset of 2, so nothing changes.
-            double sidesDeg = ((d - sides90 * 90.0) % 360.0 + 360.0) % 360.0;
-            double dAbs = Math.abs(sidesDeg > 180.0 ? sidesDeg - 360.0 : sidesDeg);
+            int quarter = (int) ((45 + d) / 90) % 4;
+            // Example: d = 359.5 gives quarter = (int)(404.5 / 90) % 4 = 0 and an offset of 0.5,
+            // so it fires. d = 268 gives quarter 3 and an offset of 2, so nothing changes.
+            double offset = ((d - quarter * 90.0) % 360.0 + 360.0) % 360.0;
+            double distance = Math.abs(offset > 180.0 ? offset - 360.0 : offset);
             m0_2 sensorState = this.$sensorState;
             // Vibrate once on reaching a quarter turn; re-arm after moving well away from it.
-            if (dAbs < 1.5 && sides90 != sensorState.g()) {
-                sensorState.h(sides90);
+            if (distance < 1.5 && quarter != sensorState.g()) {
+                sensorState.h(quarter);
                 this.$view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
-            } else if (dAbs > 15.0) {
+            } else if (distance > 15.0) {
                 // Between 1.5 and 15 degrees nothing changes, so jitter near the threshold cannot
                 // fire twice.
                 sensorState.h(-1);
