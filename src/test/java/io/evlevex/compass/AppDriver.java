@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -56,7 +57,7 @@ final class AppDriver {
     }
 
     AppDriver start() {
-        app.getSharedPreferences("compass", 0).edit().putLong("last_update_check", System.currentTimeMillis()).commit();
+        app.getSharedPreferences("compass", Context.MODE_PRIVATE).edit().putLong("last_update_check", System.currentTimeMillis()).commit();
         return startAsIs();
     }
 

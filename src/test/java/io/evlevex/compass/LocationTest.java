@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.GeomagneticField;
 import android.hardware.Sensor;
@@ -38,7 +39,7 @@ public class LocationTest {
     public void firstStartAsksOnceAndAGrantStartsTheUpdates() {
         app.start();
         assertEquals(java.util.Arrays.asList(LOCATION), java.util.Arrays.asList(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions));
-        assertTrue(app.app.getSharedPreferences("compass", 0).getBoolean("asked_location", false));
+        assertTrue(app.app.getSharedPreferences("compass", Context.MODE_PRIVATE).getBoolean("asked_location", false));
         app.find("Location is off for Compass. Allow it for your position, true north and the sun.");
 
         shadowOf(app.app).grantPermissions(LOCATION);

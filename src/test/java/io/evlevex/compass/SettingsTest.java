@@ -37,7 +37,7 @@ public class SettingsTest {
         }
         app.click("True north");
         app.click("Degrees, minutes, seconds");
-        SharedPreferences prefs = app.app.getSharedPreferences("compass", 0);
+        SharedPreferences prefs = app.app.getSharedPreferences("compass", Context.MODE_PRIVATE);
         assertFalse(prefs.getBoolean("true_north", true));
         assertTrue(prefs.getBoolean("dms", false));
         app.click("Close");
@@ -73,7 +73,7 @@ public class SettingsTest {
         assertEquals(4, shadowOf(screen).lastHapticFeedbackPerformed());
 
         AppDriver quiet = new AppDriver();
-        quiet.app.getSharedPreferences("compass", 0).edit().putBoolean("haptics", false).commit();
+        quiet.app.getSharedPreferences("compass", Context.MODE_PRIVATE).edit().putBoolean("haptics", false).commit();
         quiet.start();
         View quietScreen = ((ViewGroup) quiet.activity.findViewById(android.R.id.content)).getChildAt(0);
         quiet.point(0);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Sensor;
@@ -51,7 +52,7 @@ public class StartApp {
             shadowSensors.addSensor(ShadowSensor.newInstance(type));
         }
         UpdateServer server = new UpdateServer("0.1.0", new byte[] {1, 2, 3});
-        app.getSharedPreferences("compass", 0).edit().putString("update_url", server.feedUrl()).commit();
+        app.getSharedPreferences("compass", Context.MODE_PRIVATE).edit().putString("update_url", server.feedUrl()).commit();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public class TargetTest {
         assertFalse(button("Set target").isEnabled());
         app.point(100);
         app.click("Set target");
-        assertEquals(100f, app.app.getSharedPreferences("compass", 0).getFloat("target", Float.NaN), 0f);
+        assertEquals(100f, app.app.getSharedPreferences("compass", Context.MODE_PRIVATE).getFloat("target", Float.NaN), 0f);
         app.find("Target 100\u00b0 E");
         app.find("On course");
         app.point(90);
@@ -36,7 +37,7 @@ public class TargetTest {
         app.find("Target 100\u00b0 E");
 
         app.click("Clear");
-        assertFalse(app.app.getSharedPreferences("compass", 0).contains("target"));
+        assertFalse(app.app.getSharedPreferences("compass", Context.MODE_PRIVATE).contains("target"));
         app.point(90);
         assertTrue(button("Set target").isEnabled());
     }

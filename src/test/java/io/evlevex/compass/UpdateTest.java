@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
@@ -27,7 +28,7 @@ import updates.UpdateServer;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private final AppDriver app = new AppDriver().sensors(Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_MAGNETIC_FIELD);
-    private final SharedPreferences prefs = app.app.getSharedPreferences("compass", 0);
+    private final SharedPreferences prefs = app.app.getSharedPreferences("compass", Context.MODE_PRIVATE);
     private UpdateServer server;
 
     @After
